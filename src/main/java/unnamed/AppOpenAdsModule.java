@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class AppOpenAdsModule extends AppOpenAdComponent {
-  public final AdsComponent appComponent;
+  public final ParentComponent appComponent;
 
   public final AppOpenLoaderModule owner;
 
@@ -117,7 +117,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
    * adsProvider, loaderProvider, rtbProvider) are assigned above the lines that read them. Moving
    * such an assignment below a use stops the class from compiling.
    */
-  public AppOpenAdsModule(AdsComponent appComponentArg, final MetadataModule metadataModule,
+  public AppOpenAdsModule(ParentComponent appComponentArg, final MetadataModule metadataModule,
       AppOpenLoaderModule ownerArg, AppOpenRequestModule contextArg, final AdCreator creatorArg, final ContextProvider contextProviderArg,
       final ConfigProvider configProviderArg) {
     self = this;
