@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdLoadTaskFactory extends ValueFactory {
+  public AdLoadTaskFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdLoaderFactory extends ValueFactory {
+  public AdLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterLoaderFactory extends ValueFactory {
+  public AdapterLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppMeasurementFactory extends ValueFactory {
+  public AppMeasurementFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppModuleSwitch extends ValueFactory {
+  public AppModuleSwitch(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppSignalFactory extends ValueFactory {
+  public AppSignalFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppSignalSource extends ValueFactory {
+  public AppSignalSource(Object... dependencies) {
+    super(dependencies);
+  }
+}

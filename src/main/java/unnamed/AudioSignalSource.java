@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AudioSignalSource extends ValueFactory {
+  public AudioSignalSource(Object... dependencies) {
+    super(dependencies);
+  }
+}

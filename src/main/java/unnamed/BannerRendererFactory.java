@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BannerRendererFactory extends ValueFactory {
+  public BannerRendererFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BaseFactories {
+  public static final ValueProvider auxiliaryFactory = new SimpleFactory();
+
+  public static final StatelessFactory baseFactory = new StatelessFactory();
+}

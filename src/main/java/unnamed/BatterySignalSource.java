@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BatterySignalSource extends ValueFactory {
+  public BatterySignalSource(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BindingFactory extends ValueFactory {
+  public BindingFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

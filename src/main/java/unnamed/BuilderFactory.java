@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BuilderFactory extends ValueFactory {
+  public BuilderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CacheFactory extends ValueFactory {
+  public CacheFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClientFactories {
+  public static final ValueProvider INSTANCE = new SimpleFactory();
+}

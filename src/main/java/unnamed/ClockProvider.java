@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockProvider extends ValueFactory {
+  public ClockProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CombinedFactory extends ValueFactory {
+  public CombinedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

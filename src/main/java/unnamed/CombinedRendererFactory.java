@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CombinedRendererFactory extends ValueFactory {
+  public CombinedRendererFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

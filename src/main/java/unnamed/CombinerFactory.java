@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CombinerFactory extends ValueFactory {
+  public CombinerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

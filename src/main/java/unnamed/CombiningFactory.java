@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CombiningFactory extends ValueFactory {
+  public CombiningFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CommonFactories {
+  public static final StatelessFactory defaultFactory = new StatelessFactory();
+}

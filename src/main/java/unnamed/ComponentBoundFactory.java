@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComponentBoundFactory extends ValueFactory {
+  public ComponentBoundFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

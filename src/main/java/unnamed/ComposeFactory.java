@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComposeFactory extends ValueFactory {
+  public ComposeFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigProvider extends ValueFactory {
+  public ConfigProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

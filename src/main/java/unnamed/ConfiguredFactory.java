@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfiguredFactory extends ValueFactory {
+  public ConfiguredFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

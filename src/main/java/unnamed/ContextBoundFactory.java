@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextBoundFactory extends ValueFactory {
+  public ContextBoundFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextModuleFactory extends ValueFactory {
+  public ContextModuleFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

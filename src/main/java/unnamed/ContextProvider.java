@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextProvider extends ValueFactory {
+  public ContextProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

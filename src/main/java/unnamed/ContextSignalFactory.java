@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextSignalFactory extends ValueFactory {
+  public ContextSignalFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextSwitchFactory extends ValueFactory {
+  public ContextSwitchFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

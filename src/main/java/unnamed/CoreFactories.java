@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CoreFactories {
+  public static final ValueProvider sharedFactory = new SimpleFactory();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CoreSignals {
+  public static final ValueProvider INSTANCE = new SimpleFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DataStoreBinding extends ValueFactory {
+  public DataStoreBinding(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DataStorePairFactory extends ValueFactory {
+  public DataStorePairFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

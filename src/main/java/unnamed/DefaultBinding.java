@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultBinding extends ValueFactory {
+  public DefaultBinding(Object... dependencies) {
+    super(dependencies);
+  }
+}

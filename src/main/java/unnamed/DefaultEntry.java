@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultEntry {
+  public static final ValueProvider INSTANCE = new SimpleFactory();
+}

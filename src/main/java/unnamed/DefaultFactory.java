@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultFactory extends ValueFactory {
+  public DefaultFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

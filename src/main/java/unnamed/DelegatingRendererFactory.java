@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegatingRendererFactory extends ValueFactory {
+  public DelegatingRendererFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

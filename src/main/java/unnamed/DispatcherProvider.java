@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DispatcherProvider extends ValueFactory {
+  public DispatcherProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

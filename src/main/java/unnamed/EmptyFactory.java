@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyFactory extends ValueFactory {
+  public EmptyFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventSourceFactory extends ValueFactory {
+  public EventSourceFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

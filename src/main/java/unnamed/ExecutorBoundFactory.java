@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExecutorBoundFactory extends ValueFactory {
+  public ExecutorBoundFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExecutorProvider extends ValueFactory {
+  public ExecutorProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

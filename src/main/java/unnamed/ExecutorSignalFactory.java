@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExecutorSignalFactory extends ValueFactory {
+  public ExecutorSignalFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExtrasFactory extends ValueFactory {
+  public ExtrasFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GroupFactory extends ValueFactory {
+  public GroupFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HelperBoundFactory extends ValueFactory {
+  public HelperBoundFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexedBinding extends ValueFactory {
+  public IndexedBinding(Object... dependencies) {
+    super(dependencies);
+  }
+}

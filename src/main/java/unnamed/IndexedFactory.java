@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexedFactory extends ValueFactory {
+  public IndexedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InstanceBackedFactory extends ValueFactory {
+  public InstanceBackedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

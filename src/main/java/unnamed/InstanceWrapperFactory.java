@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InstanceWrapperFactory extends ValueFactory {
+  public InstanceWrapperFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JoinedFactory extends ValueFactory {
+  public JoinedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoaderAssemblyFactory extends ValueFactory {
+  public LoaderAssemblyFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

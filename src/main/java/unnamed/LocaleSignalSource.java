@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocaleSignalSource extends ValueFactory {
+  public LocaleSignalSource(Object... dependencies) {
+    super(dependencies);
+  }
+}

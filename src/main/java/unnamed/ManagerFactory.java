@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ManagerFactory extends ValueFactory {
+  public ManagerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

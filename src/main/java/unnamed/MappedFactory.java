@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MappedFactory extends ValueFactory {
+  public MappedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MeasurementProvider extends ValueFactory {
+  public MeasurementProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

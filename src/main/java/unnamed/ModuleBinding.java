@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModuleBinding extends ValueFactory {
+  public ModuleBinding(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MultiSourceFactory extends ValueFactory {
+  public MultiSourceFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NetworkBindings {
+  public static final ValueProvider networkSource = new SimpleFactory();
+}

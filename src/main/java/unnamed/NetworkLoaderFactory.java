@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkLoaderFactory extends ValueFactory {
+  public NetworkLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

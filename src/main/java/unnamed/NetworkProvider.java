@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkProvider extends ValueFactory {
+  public NetworkProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NetworkSignalSource extends ValueFactory {
+  public NetworkSignalSource(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoArgFactory extends ValueFactory {
+  public NoArgFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairSwitchFactory extends ValueFactory {
+  public PairSwitchFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PipelineFactory extends ValueFactory {
+  public PipelineFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PreferencesProvider extends ValueFactory {
+  public PreferencesProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

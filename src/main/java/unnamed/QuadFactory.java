@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QuadFactory extends ValueFactory {
+  public QuadFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererBindingFactory extends ValueFactory {
+  public RendererBindingFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererEntryFactory extends ValueFactory {
+  public RendererEntryFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

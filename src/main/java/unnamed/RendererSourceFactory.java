@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererSourceFactory extends ValueFactory {
+  public RendererSourceFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RenderingPipelineFactory extends ValueFactory {
+  public RenderingPipelineFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestBoundFactory extends ValueFactory {
+  public RequestBoundFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestDerivedFactory extends ValueFactory {
+  public RequestDerivedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestLoaderFactory extends ValueFactory {
+  public RequestLoaderFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

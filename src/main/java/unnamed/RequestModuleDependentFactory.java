@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestModuleDependentFactory extends ValueFactory {
+  public RequestModuleDependentFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestModuleIndexedFactory extends ValueFactory {
+  public RequestModuleIndexedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

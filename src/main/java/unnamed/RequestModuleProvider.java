@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestModuleProvider extends ValueFactory {
+  public RequestModuleProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

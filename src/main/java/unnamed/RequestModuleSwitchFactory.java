@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestModuleSwitchFactory extends ValueFactory {
+  public RequestModuleSwitchFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

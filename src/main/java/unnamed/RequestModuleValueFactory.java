@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestModuleValueFactory extends ValueFactory {
+  public RequestModuleValueFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RequestPairFactory extends ValueFactory {
+  public RequestPairFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

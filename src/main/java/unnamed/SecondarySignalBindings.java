@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondarySignalBindings {
+  public static final ValueProvider signalSource = new SimpleFactory();
+}

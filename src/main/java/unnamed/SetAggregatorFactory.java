@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetAggregatorFactory extends ValueFactory {
+  public SetAggregatorFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

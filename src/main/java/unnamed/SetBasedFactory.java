@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetBasedFactory extends ValueFactory {
+  public SetBasedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

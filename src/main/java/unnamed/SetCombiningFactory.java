@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetCombiningFactory extends ValueFactory {
+  public SetCombiningFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingHandlerFactory extends ValueFactory {
+  public SettingHandlerFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsFactory extends ValueFactory {
+  public SettingsFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

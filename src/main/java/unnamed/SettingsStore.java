@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsStore extends ValueFactory {
+  public SettingsStore(Object... dependencies) {
+    super(dependencies);
+  }
+}

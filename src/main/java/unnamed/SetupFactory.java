@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetupFactory extends ValueFactory {
+  public SetupFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

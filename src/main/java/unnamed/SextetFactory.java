@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SextetFactory extends ValueFactory {
+  public SextetFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

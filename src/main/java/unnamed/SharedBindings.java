@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedBindings {
+  public static final ValueProvider sharedProvider = new SimpleFactory();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalAggregatorFactory extends ValueFactory {
+  public SignalAggregatorFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

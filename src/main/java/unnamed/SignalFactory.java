@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalFactory extends ValueFactory {
+  public SignalFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

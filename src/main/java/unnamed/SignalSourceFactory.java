@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalSourceFactory extends ValueFactory {
+  public SignalSourceFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

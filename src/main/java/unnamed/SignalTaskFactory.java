@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SignalTaskFactory extends ValueFactory {
+  public SignalTaskFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SourceFactory extends ValueFactory {
+  public SourceFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StageFactory extends ValueFactory {
+  public StageFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

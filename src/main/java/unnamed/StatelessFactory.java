@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatelessFactory extends ValueFactory {
+  public StatelessFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

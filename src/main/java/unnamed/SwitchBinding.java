@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SwitchBinding extends ValueFactory {
+  public SwitchBinding(Object... dependencies) {
+    super(dependencies);
+  }
+}

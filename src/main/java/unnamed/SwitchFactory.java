@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SwitchFactory extends ValueFactory {
+  public SwitchFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

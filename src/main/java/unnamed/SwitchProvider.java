@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SwitchProvider extends ValueFactory {
+  public SwitchProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

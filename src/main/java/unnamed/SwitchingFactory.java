@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SwitchingFactory extends ValueFactory {
+  public SwitchingFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

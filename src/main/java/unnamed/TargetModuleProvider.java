@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TargetModuleProvider extends ValueFactory {
+  public TargetModuleProvider(Object... dependencies) {
+    super(dependencies);
+  }
+}

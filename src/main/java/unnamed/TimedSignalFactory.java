@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimedSignalFactory extends ValueFactory {
+  public TimedSignalFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedFactory extends ValueFactory {
+  public WrappedFactory(Object... dependencies) {
+    super(dependencies);
+  }
+}
