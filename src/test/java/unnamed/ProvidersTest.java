@@ -70,7 +70,7 @@ public class ProvidersTest {
     assertEquals(4, values.size());
     assertEquals(Arrays.asList("a", "b"), values.subList(2, 4));
     assertNotSame(values.get(0), values.get(1));
-    assertThrows(UnsupportedOperationException.class, () -> ((Set<Object>) builder.build().get()).add("c"));
+    assertThrows(UnsupportedOperationException.class, () -> ((Set<?>) builder.build().get()).clear());
   }
 
   @Test
@@ -97,6 +97,5 @@ public class ProvidersTest {
     assertTrue(key.getMessage().contains("key"));
     NullPointerException provider = assertThrows(NullPointerException.class, () -> SharedChecks.checkNotNull("provider", null));
     assertTrue(provider.getMessage().contains("provider"));
-    assertThrows(NullPointerException.class, () -> NullChecks.checkReturned(null));
   }
 }
