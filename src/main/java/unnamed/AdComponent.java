@@ -95,7 +95,7 @@ public final class AdComponent extends BaseAdComponent {
         // another overload or make the call ambiguous. The same holds for the MultiSourceFactory
         // calls.
         CachedProvider composite = CachedProvider.of(new CompositeFactory((ValueProvider) parent.contextProvider, (ValueFactory) contextSwitch, (ValueProvider) parent.executorProvider, (ValueProvider) this.defaultDataStoreBinding, (ValueProvider) baseProvider, 6));
-        // The options are wrapped with ofNullable. Line 361 uses the same factory with a literal
+        // The options are wrapped with ofNullable. Line 446 uses the same factory with a literal
         // null, so passing no tgProvider takes the same path as that empty slot.
         InstanceProvider signalOptions = InstanceProvider.ofNullable(tgProvider);
         // signalOptionsPair feeds gestureProvider (2), signalOptionsSwitch (28),
@@ -413,7 +413,7 @@ public final class AdComponent extends BaseAdComponent {
         PairedFactory rtbBinding = new PairedFactory(this.appContextBinding, componentInstance, 6);
         PairedSignalFactory rtbNetwork = new PairedSignalFactory(networkClientSwitch, parent.networkClientProvider, 0);
         RendererFactory rtbRewardedRenderer = new RendererFactory(signalPipeline, parent.mediationProvider, rtbBinding, rtbNetwork, 7);
-        // This must be assigned before coordinator, which takes it on line 340.
+        // This must be assigned before coordinator, which takes it on line 419.
         this.executorContextProvider = CachedProvider.of(new TripleFactory(parent.contextProvider, parent.signalExecutorProvider, this.timeBasedProvider, 0));
         ChainedFactory rendererSourceChain = new ChainedFactory(parent.rendererSource, 29);
         CachedProvider coordinator = CachedProvider.of(new CoordinatorFactory(this.appContextBinding, parent.requestIdProvider, this.executorContextProvider, parent.executorProvider, parent.contextSource, composite, rendererSourceChain, parent.requestQueueProvider, parent.adCacheProvider, parent.logSinkProvider, parent.errorReporterProvider, 3));

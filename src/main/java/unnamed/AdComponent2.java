@@ -174,9 +174,9 @@ public final class AdComponent2 extends AdComponentBase {
     // fields. Changing it here changes all of them.
     CachingProvider combined = CachingProvider.of(new CombinerFactory(assembly, tagInstance, 1));
     CachingProvider combinedTransformSource = CachingProvider.of(new TransformFactory(combined, 28));
-    // Reading a final field as this.x before it is assigned compiles and yields null. Moving this
-    // line below its readers would hand them null without any error. The same rule holds for every
-    // later field assignment that is read within the constructor.
+    // The compiler rejects reading a final field as this.x before it is assigned, so moving this
+    // line below its readers will not build. The same rule holds for every later field assignment
+    // that is read within the constructor.
     this.requestModuleProvider = new RequestModuleProvider(requestFactory);
     this.requestDerivedCache = CachingProvider.of(new RequestDerivedFactory(this.requestModuleProvider, 2));
     CachingProvider requestState = parent.requestStateProvider;
