@@ -90,11 +90,7 @@ public final class AdComponent extends BaseAdComponent {
         SwitchProvider contextSwitch = new SwitchProvider(parent.contextProvider, 25);
         this.defaultDataStoreBinding = new DataStoreBinding(this.dataStore, 0);
         CachedProvider baseProvider = CachedProvider.of(CommonBindings.baseProvider);
-        // The casts pick the CompositeFactory constructor overload, and contextSwitch is cast to
-        // ValueFactory while the rest are ValueProvider. Dropping or changing a cast can select
-        // another overload or make the call ambiguous. The same holds for the MultiSourceFactory
-        // calls.
-        CachedProvider composite = CachedProvider.of(new CompositeFactory((ValueProvider) parent.contextProvider, (ValueFactory) contextSwitch, (ValueProvider) parent.executorProvider, (ValueProvider) this.defaultDataStoreBinding, (ValueProvider) baseProvider, 6));
+        CachedProvider composite = CachedProvider.of(new CompositeFactory(parent.contextProvider, contextSwitch, parent.executorProvider, this.defaultDataStoreBinding, baseProvider, 6));
         // The options are wrapped with ofNullable. Line 446 uses the same factory with a literal
         // null, so passing no tgProvider takes the same path as that empty slot.
         InstanceProvider signalOptions = InstanceProvider.ofNullable(tgProvider);
@@ -312,7 +308,7 @@ public final class AdComponent extends BaseAdComponent {
         RequestContextFactory userAgentSignal = new RequestContextFactory(parent.signalExecutorProvider, this.dataStoreBinding, parent.userAgentProvider, this.appContextBinding, this.dataStore, networkClientSwitch, parent.networkClientProvider, parent.cookieManagerProvider);
         SwitchFactory cachedDataSignal = new SwitchFactory(this.cachedDataStoreBinding, 17);
         TripleFactory packageSignal = new TripleFactory(parent.contextProvider, parent.packageProvider, parent.signalExecutorProvider, 4);
-        MultiSourceFactory topicsSignal = new MultiSourceFactory((ValueProvider) parent.flagsProvider, (ValueProvider) parent.contextProvider, (ValueProvider) parent.signalExecutorProvider, (ValueFactory) topicsSwitch, (ValueFactory) this.dataStore, (ValueProvider) parent.executorProvider, 4);
+        MultiSourceFactory topicsSignal = new MultiSourceFactory(parent.flagsProvider, parent.contextProvider, parent.signalExecutorProvider, topicsSwitch, this.dataStore, parent.executorProvider, 4);
         // Here 39 addProvider calls and 2 addCollectionProvider calls (executorSignals and
         // contextSignals) make 41 contributions. Recount both arguments after any edit to the list
         // below.
@@ -420,7 +416,7 @@ public final class AdComponent extends BaseAdComponent {
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.appContextBinding, parent.executorProvider, this.dataStore, parent.appContextProvider, componentInstance, coordinator, parent.requestQueueProvider, requestContext, parent.logSinkProvider, 2);
         AppModuleSwitch recursiveAppModule = new AppModuleSwitch(appContext, 2);
         ModuleBinding recursiveModule = new ModuleBinding(moduleFactory, 14);
-        MultiSourceFactory recursiveRenderer = new MultiSourceFactory((ValueProvider) parent.applicationInstance, recursiveAppModule, (ValueFactory) recursiveModule, (ValueFactory) appModuleSwitch, (ValueProvider) rendererPipeline, (ValueProvider) this.appHandlerBinding, 3);
+        MultiSourceFactory recursiveRenderer = new MultiSourceFactory(parent.applicationInstance, recursiveAppModule, recursiveModule, appModuleSwitch, rendererPipeline, this.appHandlerBinding, 3);
         // The capacity 4 matches the four renderer names registered below. The names are string
         // keys matched exactly.
         MapProviderBuilder rendererBuilder = MapProvider.builder(4);

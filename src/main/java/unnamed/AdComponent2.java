@@ -166,9 +166,7 @@ public final class AdComponent2 extends AdComponentBase {
     CachingProvider rootCache = CachingProvider.of(StaticBindings.rootFactory);
     ExecutorProvider executor = parent.executor;
     SimpleFactory sharedFactory = SharedChecks.sharedFactory;
-    // The casts fix the static argument types Java uses to pick the constructor. Removing them can
-    // change which constructor is chosen if more than one fits.
-    CachingProvider assembly = CachingProvider.of(new AssemblyFactory((ValueProvider) appContext, (ValueFactory) contextIndex, (ValueProvider) executor, (ValueProvider) sharedFactory, (ValueProvider) rootCache, 6));
+    CachingProvider assembly = CachingProvider.of(new AssemblyFactory(appContext, contextIndex, executor, sharedFactory, rootCache, 6));
     InstanceProvider tagInstance = InstanceProvider.ofNullable(tgProvider);
     // combined backs combinedTransformSource, combinedSource, combinedRoot and three cached
     // fields. Changing it here changes all of them.
@@ -375,7 +373,7 @@ public final class AdComponent2 extends AdComponentBase {
     SourceFactory requestDerivedSource = new SourceFactory(this.requestDerivedCache, 17);
     TripleFactory appSettingsSignal = new TripleFactory(appContext, appSettings, signalExecutor, 4);
     SourceFactory contextLoaderInput = new SourceFactory(appContext, 4);
-    NetworkLoaderFactory settingsLoader = new NetworkLoaderFactory((ValueProvider) settingsStore, (ValueProvider) appContext, (ValueProvider) signalExecutor, (ValueFactory) contextLoaderInput, (ValueFactory) this.requestModuleProvider, (ValueProvider) executor, 4);
+    NetworkLoaderFactory settingsLoader = new NetworkLoaderFactory(settingsStore, appContext, signalExecutor, contextLoaderInput, this.requestModuleProvider, executor, 4);
     // All signal providers gathered into one set.
     ProviderSetBuilder signalsBuilder = ProviderSetFactory.builder(42, 2);
     signalsBuilder.addProvider(sourceSignal);

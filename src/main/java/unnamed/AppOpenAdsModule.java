@@ -142,7 +142,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     EventSourceFactory filterEventSource = new EventSourceFactory(filterPairProvider, 2);
     SwitchingFactory contextSwitchingFactory = new SwitchingFactory(appComponent.contextProvider, 25);
     CachingProvider sharedProvider = CachingProvider.of(SharedFactories.INSTANCE);
-    CachingProvider executor = CachingProvider.of(new AdSourceFactory((ValueProvider) appComponent.contextProvider, (ValueFactory) contextSwitchingFactory, (ValueProvider) appComponent.settingsProvider, (ValueProvider) IndexedFactories.DEFAULT, (ValueProvider) sharedProvider, 6));
+    CachingProvider executor = CachingProvider.of(new AdSourceFactory(appComponent.contextProvider, contextSwitchingFactory, appComponent.settingsProvider, IndexedFactories.DEFAULT, sharedProvider, 6));
     InstanceProvider contextInstance = InstanceProvider.of(contextProviderArg);
     CachingProvider scriptHandlerProvider = CachingProvider.of(new BindingFactory(executor, contextInstance, 1));
     CachingProvider tagProviderProvider = CachingProvider.of(new SwitchingFactory(scriptHandlerProvider, 2));
@@ -352,7 +352,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     SignalAggregatorFactory aggregatorFactory = new SignalAggregatorFactory(appComponent.executorProvider, ProviderUtils.SHARED_FACTORY, appComponent.consentProvider, inspectorProvider, helper, networkComponentProvider, appComponent.networkProvider, appComponent.privacyProvider);
     ComponentFactory cachedComponentFactory = new ComponentFactory(cachedProvider, 17);
     TripletFactory eventTripletFactory = new TripletFactory(appComponent.contextProvider, appComponent.appStateProvider, appComponent.executorProvider, 4);
-    SignalTaskFactory topicsSignalFactory = new SignalTaskFactory((ValueProvider) appComponent.flagsProvider, (ValueProvider) appComponent.contextProvider, (ValueProvider) appComponent.executorProvider, (ValueFactory) topicsComponentFactory, (ValueFactory) helper, (ValueProvider) appComponent.settingsProvider, 4);
+    SignalTaskFactory topicsSignalFactory = new SignalTaskFactory(appComponent.flagsProvider, appComponent.contextProvider, appComponent.executorProvider, topicsComponentFactory, helper, appComponent.settingsProvider, 4);
     // The builder is sized for 39 individual providers and 2 collection providers. That matches
     // the calls below: there are 41 add calls, and executorCollectionFactory and
     // contextCollectionFactory are the only two added as collection providers.

@@ -153,9 +153,8 @@ public final class ServiceRegistry extends ServiceComponent {
     CachedProvider auxiliaryProvider = CachedProvider.of(BaseFactories.auxiliaryFactory);
     ClockFactory clock = parentComponentImpl.clockProvider;
     StatelessFactory baseFactory = BaseFactories.baseFactory;
-    CachedProvider requestConfigurationProvider = CachedProvider.of(new QuintetFactory((DependencyProvider) context,
-        (DependencyFactory) contextEntry, (DependencyProvider) clock, (DependencyProvider) baseFactory,
-        (DependencyProvider) auxiliaryProvider, 6));
+    CachedProvider requestConfigurationProvider = CachedProvider.of(new QuintetFactory(context, contextEntry, clock,
+        baseFactory, auxiliaryProvider, 6));
     // module3 goes through ofNullable, the call used further down on a literal null, rather than
     // of. configuredProvider and signalsModuleSignal read it only through this wrapper.
     ConstantProvider signalsModuleProvider = ConstantProvider.ofNullable(module3);
@@ -420,9 +419,7 @@ public final class ServiceRegistry extends ServiceComponent {
         this.controller2, storageLinkProvider, storage, webView);
     LinkedFactory controllerSignal = new LinkedFactory(this.createControllerProvider, 17);
     TrioFactory attributionSignal = new TrioFactory(context, attribution, executor, 4);
-    SextetFactory topicsSignal = new SextetFactory((DependencyProvider) settings, (DependencyProvider) context,
-        (DependencyProvider) executor, (DependencyFactory) topicsLink, (DependencyFactory) this.controller2,
-        (DependencyProvider) clock, 4);
+    SextetFactory topicsSignal = new SextetFactory(settings, context, executor, topicsLink, this.controller2, clock, 4);
     // 41 counts the single add calls below. The 2 counts the addAll calls for executorSignalSet
     // and contextSignalSet. Every signal source added or removed below changes these numbers.
     ProviderSetBuilder signalSourceBuilder = ProviderSet.builder(41, 2);
