@@ -137,7 +137,6 @@ public final class AdComponent extends BaseAdComponent {
         LoaderFactory loaderFactory = new LoaderFactory(parent.applicationInstance, parent.contextProvider, parent.executorProvider, this.dataStore, this.dataStoreBinding, this.timeBasedProvider, requestContext, parent.signalExecutorProvider, parent.eventBusProvider, firstSetConsumer);
         CachedProvider signalsBinding = CachedProvider.of(SignalBindings.signalsBinding);
         CachedProvider rendererBinding = CachedProvider.of(RendererBindings.rendererBinding);
-        int capacityHint = MapProvider.capacityHint;
         // The capacity 2 equals the number of entries put below. The LinkedHashMap keeps insertion
         // order, so the signals entry iterates before the renderer entry.
         LinkedHashMap stageMap = MapUtils.newLinkedHashMap(2);

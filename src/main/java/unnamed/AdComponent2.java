@@ -201,7 +201,6 @@ public final class AdComponent2 extends AdComponentBase {
     CachingProvider signalsCache = CachingProvider.of(SignalsBindings.signalsFactory);
     RendererBindingFactory rendererBinding = RendererBindings.rendererFactory;
     CachingProvider rendererCache = CachingProvider.of(rendererBinding);
-    int capacityHint = ProviderMapFactory.capacityHint;
     // Providers keyed by pipeline stage.
     LinkedHashMap map = MapSizing.newLinkedHashMap(2);
     zzfpm signalsKey = zzfpm.SIGNALS;

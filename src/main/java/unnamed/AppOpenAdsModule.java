@@ -162,7 +162,6 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     CachingProvider webViewWrapperProvider = CachingProvider.of(new WrapperFactory(webViewPair, 18));
     signalsProvider = CachingProvider.of(new PairFactory(appComponent.contextProvider, appComponent.adapterProvider, 27));
     CachingProvider signalsSwitchingProvider = CachingProvider.of(new SwitchingFactory(signalsProvider, 23));
-    int defaultSetSize = ProviderSet.DEFAULT_SIZE;
     // The capacities match the adds below: 8 individual providers (five before the collection
     // adds, three after) and 2 collection providers. Each list keeps only its own insertion order,
     // so interleaving the adds of the two lists does not change either list's order. A capacity
@@ -188,7 +187,6 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     RequestLoaderFactory requestLoaderFactory = new RequestLoaderFactory(appComponent.applicationInstance, appComponent.contextProvider, appComponent.settingsProvider, helper, ProviderUtils.SHARED_FACTORY, settingsComponentProvider, signalAggregatorProvider, appComponent.executorProvider, appComponent.backgroundExecutorProvider, signalSetFactory);
     final CachingProvider currentAppProvider = CachingProvider.of(SignalsStage.PROVIDER);
     CachingProvider startProvider = CachingProvider.of(StaticProviders.RENDERER_STAGE);
-    int defaultMapSize = ProviderMap.DEFAULT_SIZE;
     // The capacity of 2 matches the two stage entries put below.
     LinkedHashMap stageProviders = ProviderUtils.newLinkedHashMap(2);
     zzfpm signalsKey = zzfpm.SIGNALS;

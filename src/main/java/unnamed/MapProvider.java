@@ -9,8 +9,6 @@ import java.util.Map;
  * caller looks a provider up by its exact key and builds only that one.
  */
 public class MapProvider implements DependencyProvider {
-  public static final int capacityHint = 0;
-
   final Map<Object, ValueProvider> providers;
 
   public MapProvider(LinkedHashMap providers) {

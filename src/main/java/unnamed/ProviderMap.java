@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 
 /** The other components' name for a {@link MapProvider}. */
 public class ProviderMap extends MapProvider {
-  public static final int DEFAULT_SIZE = 0;
-
   public ProviderMap(LinkedHashMap providers) {
     super(providers);
   }

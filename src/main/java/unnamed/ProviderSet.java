@@ -4,8 +4,6 @@ import java.util.List;
 
 /** The other components' name for a {@link SetProvider}, made from its two lists. */
 public class ProviderSet extends SetProvider {
-  public static final int DEFAULT_SIZE = 0;
-
   public ProviderSet(List individualProviders, List collectionProviders) {
     super(individualProviders, collectionProviders);
   }

@@ -210,7 +210,6 @@ public final class ServiceRegistry extends ServiceComponent {
         this.controllerProvider, wrapControllerProvider, executor, scheduler, controlSetEntry);
     CachedProvider provideBuffersProvider = CachedProvider.of(SignalsFactories.signalsFactory);
     CachedProvider setPrimaryListener1Provider = CachedProvider.of(MiscFactories.rendererFactory);
-    int mapCapacityHint = ProviderMap.capacityHint;
     // Sized for exactly the two entries put below. LinkedHashMap keeps insertion order, so SIGNALS
     // comes before RENDERER when the map is walked.
     LinkedHashMap signalMap = MapUtils.newLinkedHashMap(2);
