@@ -10,8 +10,8 @@ import java.util.LinkedHashMap;
 public final class AdComponent extends BaseAdComponent {
     public final AdComponent self = this;
     public final ParentComponent parent;
-    public final AppModule appContext;
-    public final AdModule moduleFactory;
+    public final AppModule appModule;
+    public final AdModule adModule;
     public final DataStoreFactory dataStore;
     public final DataStoreBinding dataStoreBinding;
     public final CachedProvider timeBasedProvider;
@@ -64,14 +64,14 @@ public final class AdComponent extends BaseAdComponent {
     public final IndexedBinding crashProvider;
     public final IndexedBinding sdkProvider;
 
-    public AdComponent(ParentComponent parent, RequestModule qProvider, AdModule moduleFactory, AppModule appContext, RendererOptions okProvider, SignalOptions tgProvider, LoaderOptions kgProvider) {
+    public AdComponent(ParentComponent parent, RequestModule requestModule, AdModule adModule, AppModule appModule, RendererOptions rendererOptions, SignalOptions signalOptions, LoaderOptions loaderOptions) {
         this.parent = parent;
-        this.appContext = appContext;
-        this.moduleFactory = moduleFactory;
+        this.appModule = appModule;
+        this.adModule = adModule;
         // The data store is created first because most bindings below take it, directly or through
         // the DataStoreBinding wrappers. There are four such wrappers over this one store, with
         // integers 1, 2, 0 and 4.
-        this.dataStore = new DataStoreFactory(appContext);
+        this.dataStore = new DataStoreFactory(appModule);
         this.dataStoreBinding = new DataStoreBinding(this.dataStore, 1);
         // timeBasedProvider is shared by the loader, signalCollection, executorContextProvider,
         // networkAdapter, rendererSelector and renderingPipeline.
@@ -91,13 +91,13 @@ public final class AdComponent extends BaseAdComponent {
         this.defaultDataStoreBinding = new DataStoreBinding(this.dataStore, 0);
         CachedProvider baseProvider = CachedProvider.of(CommonBindings.baseProvider);
         CachedProvider composite = CachedProvider.of(new CompositeFactory(parent.contextProvider, contextSwitch, parent.executorProvider, this.defaultDataStoreBinding, baseProvider, 6));
-        // The options are wrapped with ofNullable. Line 446 uses the same factory with a literal
-        // null, so passing no tgProvider takes the same path as that empty slot.
-        InstanceProvider signalOptions = InstanceProvider.ofNullable(tgProvider);
+        // The options are wrapped with ofNullable. emptyInstance below uses the same factory with a
+        // literal null, so passing no signalOptions takes the same path as that empty slot.
+        InstanceProvider signalOptionsInstance = InstanceProvider.ofNullable(signalOptions);
         // signalOptionsPair feeds gestureProvider (2), signalOptionsSwitch (28),
         // signalOptionsDefault (0), testModeProvider (1), signalsProvider (27) and topicsProvider
         // (29).
-        CachedProvider signalOptionsPair = CachedProvider.of(new PairedFactory(composite, signalOptions, 1));
+        CachedProvider signalOptionsPair = CachedProvider.of(new PairedFactory(composite, signalOptionsInstance, 1));
         CachedProvider gestureProvider = CachedProvider.of(new SwitchProvider(signalOptionsPair, 2));
         CachedProvider contextFactory = CachedProvider.of(new ContextFactory(parent.contextProvider, this.dataStore, parent.executorProvider, parent.flagsProvider, parent.clientProvider, parent.timeProvider, parent.inspectorProvider));
         CachedProvider contextChain = CachedProvider.of(new ChainedFactory(contextFactory, 26));
@@ -108,7 +108,7 @@ public final class AdComponent extends BaseAdComponent {
         // 18, 11, 12, 10, 17, 16 and 15. It is also passed whole to optOutProvider.
         CachedProvider webViewPair = CachedProvider.of(new PairSwitchFactory(parent.webViewProvider, parent.applicationInstance, 25));
         SwitchProvider webViewSwitch = new SwitchProvider(webViewPair, 14);
-        ModuleBinding moduleSignals = new ModuleBinding(moduleFactory, 11);
+        ModuleBinding moduleSignals = new ModuleBinding(adModule, 11);
         this.inspectorContextProvider = CachedProvider.of(new ContextSwitchFactory(parent.inspectorProvider, this.dataStore, this.cachedDataStoreBinding, 2));
         SwitchProvider inspectorSwitch = new SwitchProvider(this.inspectorContextProvider, 20);
         PairSwitchFactory uiPair = new PairSwitchFactory(parent.contextProvider, parent.uiExecutorProvider, 29);
@@ -190,7 +190,7 @@ public final class AdComponent extends BaseAdComponent {
         // This is assigned mid-constructor because cookieHandler on the next line needs it.
         // signalContext, userAgentSignal, the renderer bindings and appContextSwitch also read it,
         // so it must stay above all of them.
-        this.appContextBinding = CachedProvider.of(new AppModuleBinding(appContext, parent.contextProvider, 1));
+        this.appContextBinding = CachedProvider.of(new AppModuleBinding(appModule, parent.contextProvider, 1));
         SettingHandlerFactory cookieHandler = new SettingHandlerFactory(this.appContextBinding, 15);
         SettingHandlerFactory browserHandler = new SettingHandlerFactory(parent.browserSettingsProvider, 12);
         // Unlike the neighbouring handlers, this one is wrapped in CachedProvider, and
@@ -229,16 +229,16 @@ public final class AdComponent extends BaseAdComponent {
         TripleFactory rendererConfig = new TripleFactory(parent.rendererConfigProvider, parent.randomProvider, parent.logSinkProvider, 2);
         // This must be assigned before rendererComposite, which takes it on the next line.
         // recursiveRenderer, renderingPipeline and adRequestProvider read it later as well.
-        this.appHandlerBinding = CachedProvider.of(new AppModuleBinding(appContext, this.cachedDataStoreBinding, 0));
-        // okProvider is passed as given, without an InstanceProvider wrapper.
-        CompositeFactory rendererComposite = new CompositeFactory(okProvider, parent.configProvider, rendererConfig, this.appHandlerBinding, parent.eventBusProvider);
+        this.appHandlerBinding = CachedProvider.of(new AppModuleBinding(appModule, this.cachedDataStoreBinding, 0));
+        // rendererOptions is passed as given, without an InstanceProvider wrapper.
+        CompositeFactory rendererComposite = new CompositeFactory(rendererOptions, parent.configProvider, rendererConfig, this.appHandlerBinding, parent.eventBusProvider);
         CachedProvider rendererPipeline = CachedProvider.of(rendererComposite);
         CachedProvider schedulerPair = CachedProvider.of(new PairedSignalFactory(parent.contextProvider, parent.schedulerProvider, 8));
         SwitchFactory schedulerSwitch = new SwitchFactory(schedulerPair, 23);
         CachedProvider signalOptionsSwitch = CachedProvider.of(new SwitchBinding(signalOptionsPair, 28));
         CachedProvider requestTripleSwitch = CachedProvider.of(new SwitchProvider(requestTriple, 4));
         SwitchProvider webViewHandler = new SwitchProvider(webViewPair, 11);
-        ModuleBinding moduleHandler = new ModuleBinding(moduleFactory, 2);
+        ModuleBinding moduleHandler = new ModuleBinding(adModule, 2);
         SwitchProvider pixelProvider = new SwitchProvider(this.inspectorContextProvider, 21);
         // This pairs the signal pipeline with appContextBinding, so both must already be assigned.
         CachedProvider signalContext = CachedProvider.of(new PairSwitchFactory(signalPipeline, this.appContextBinding, 28));
@@ -267,9 +267,9 @@ public final class AdComponent extends BaseAdComponent {
         SignalCollectorFactory samplerSignal = new SignalCollectorFactory(parent.signalSampler, parent.samplerConfigProvider, parent.signalTimeoutProvider, parent.signalExecutorProvider, 1);
         SwitchFactory localContextSwitch = new SwitchFactory(parent.contextProvider, 18);
         SignalSourceFactory localContextSignal = new SignalSourceFactory(localContextSwitch, parent.signalExecutorProvider, 8);
-        // kgProvider enters through ofNullable, the same as tgProvider.
-        InstanceProvider loaderOptions = InstanceProvider.ofNullable(kgProvider);
-        OptionsBinding loaderOptionsBinding = new OptionsBinding(loaderOptions, 2);
+        // loaderOptions enters through ofNullable, the same as signalOptions.
+        InstanceProvider loaderOptionsInstance = InstanceProvider.ofNullable(loaderOptions);
+        OptionsBinding loaderOptionsBinding = new OptionsBinding(loaderOptionsInstance, 2);
         CombiningFactory loaderOptionsSignal = new CombiningFactory(loaderOptionsBinding, parent.signalExecutorProvider, 27);
         ContextSwitchFactory adIdContext = new ContextSwitchFactory(parent.adIdProvider, this.dataStore, this.dataStoreBinding, 4);
         CombiningFactory adIdSignal = new CombiningFactory(adIdContext, parent.signalExecutorProvider, 28);
@@ -297,9 +297,9 @@ public final class AdComponent extends BaseAdComponent {
         dataStoreSetBuilder.addProvider(this.dataStoreBinding);
         this.dataStoreBindingSet = dataStoreSetBuilder.build();
         SwitchFactory dataStoreSetSignal = new SwitchFactory(this.dataStoreBindingSet, 7);
-        AppModuleSwitch appModuleDefault = new AppModuleSwitch(appContext, 0);
+        AppModuleSwitch appModuleDefault = new AppModuleSwitch(appModule, 0);
         WrapperFactory appModuleSignal = new WrapperFactory(appModuleDefault, 20);
-        OptionsBinding signalOptionsBinding = new OptionsBinding(signalOptions, 3);
+        OptionsBinding signalOptionsBinding = new OptionsBinding(signalOptionsInstance, 3);
         DataStorePairFactory schedulerSignal = new DataStorePairFactory(this.dataStore, parent.schedulerProvider, 2);
         CachedProvider requestIdContext = CachedProvider.of(new QuadFactory(parent.requestIdProvider, parent.contextProvider, this.dataStore, parent.persistentStoreProvider, 1));
         PairedSignalFactory requestIdSignal = new PairedSignalFactory(requestIdContext, parent.signalExecutorProvider, 1);
@@ -384,10 +384,10 @@ public final class AdComponent extends BaseAdComponent {
         moduleSetBuilder.addProvider(pixelProvider);
         moduleSetBuilder.addProvider(loaderSwitch);
         SetProvider moduleSet = moduleSetBuilder.build();
-        // This combines moduleFactory with the 7 contributions of moduleSet. renderingPipeline
+        // This combines adModule with the 7 contributions of moduleSet. renderingPipeline
         // reads it, so it must be assigned before that line.
-        this.moduleSetProvider = CachedProvider.of(new CombiningFactory(moduleFactory, moduleSet, 8));
-        AppModuleSwitch appModuleSwitch = new AppModuleSwitch(appContext, 1);
+        this.moduleSetProvider = CachedProvider.of(new CombiningFactory(adModule, moduleSet, 8));
+        AppModuleSwitch appModuleSwitch = new AppModuleSwitch(appModule, 1);
         // This must be assigned before requestPipelineProvider, which takes it on the next line.
         this.defaultRendererProvider = CachedProvider.of(RendererBindings.defaultRendererProvider);
         // renderingPipeline and rendererSelector read this field, so it must be assigned above
@@ -408,13 +408,13 @@ public final class AdComponent extends BaseAdComponent {
         PairedFactory rtbBinding = new PairedFactory(this.appContextBinding, componentInstance, 6);
         PairedSignalFactory rtbNetwork = new PairedSignalFactory(networkClientSwitch, parent.networkClientProvider, 0);
         RendererFactory rtbRewardedRenderer = new RendererFactory(signalPipeline, parent.mediationProvider, rtbBinding, rtbNetwork, 7);
-        // This must be assigned before coordinator, which takes it on line 419.
+        // This must be assigned before coordinator, which takes it.
         this.executorContextProvider = CachedProvider.of(new TripleFactory(parent.contextProvider, parent.signalExecutorProvider, this.timeBasedProvider, 0));
         ChainedFactory rendererSourceChain = new ChainedFactory(parent.rendererSource, 29);
         CachedProvider coordinator = CachedProvider.of(new CoordinatorFactory(this.appContextBinding, parent.requestIdProvider, this.executorContextProvider, parent.executorProvider, parent.contextSource, composite, rendererSourceChain, parent.requestQueueProvider, parent.adCacheProvider, parent.logSinkProvider, parent.errorReporterProvider, 3));
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.appContextBinding, parent.executorProvider, this.dataStore, parent.appContextProvider, componentInstance, coordinator, parent.requestQueueProvider, requestContext, parent.logSinkProvider, 2);
-        AppModuleSwitch recursiveAppModule = new AppModuleSwitch(appContext, 2);
-        ModuleBinding recursiveModule = new ModuleBinding(moduleFactory, 14);
+        AppModuleSwitch recursiveAppModule = new AppModuleSwitch(appModule, 2);
+        ModuleBinding recursiveModule = new ModuleBinding(adModule, 14);
         MultiSourceFactory recursiveRenderer = new MultiSourceFactory(parent.applicationInstance, recursiveAppModule, recursiveModule, appModuleSwitch, rendererPipeline, this.appHandlerBinding, 3);
         // The capacity 4 matches the four renderer names registered below. The names are string
         // keys matched exactly.
@@ -460,48 +460,47 @@ public final class AdComponent extends BaseAdComponent {
         this.statusBinding = new IndexedBinding(20);
         this.firstCache = new SettingHandlerFactory(configPair, 29);
         this.clockProvider = new SwitchProvider(webViewPair, 10);
-        this.settingsProvider = new ModuleBinding(moduleFactory, 5);
+        this.settingsProvider = new ModuleBinding(adModule, 5);
         CachedProvider networkSource = CachedProvider.of(NetworkBindings.networkSource);
         this.networkProvider = new SwitchBinding(networkSource, 25);
-        this.loggerProvider = new LoggerFactory(appContext);
-        this.storageProvider = new ModuleBinding(moduleFactory, 10);
+        this.loggerProvider = new LoggerFactory(appModule);
+        this.storageProvider = new ModuleBinding(adModule, 10);
         this.requestProvider = new ChainedFactory(configPair, 0);
         this.topicsProvider = CachedProvider.of(new SwitchBinding(signalOptionsPair, 29));
         this.measurementProvider = new SwitchProvider(webViewPair, 17);
-        this.analyticsProvider = new ModuleBinding(moduleFactory, 4);
+        this.analyticsProvider = new ModuleBinding(adModule, 4);
         this.deviceProvider = new IndexedBinding(22);
         this.secondCache = new SettingHandlerFactory(configPair, 28);
         this.signalsProvider = CachedProvider.of(new SwitchBinding(signalOptionsPair, 27));
         this.versionProvider = new SwitchProvider(webViewPair, 16);
-        this.consentProvider = new ModuleBinding(moduleFactory, 1);
+        this.consentProvider = new ModuleBinding(adModule, 1);
         this.tierProvider = new IndexedBinding(24);
         this.limitProvider = new IndexedBinding(26);
-        this.queueProvider = new ModuleBinding(moduleFactory, 13);
+        this.queueProvider = new ModuleBinding(adModule, 13);
         this.cachedRequestProvider = CachedProvider.of(new ChainedFactory(configPair, 1));
         this.flagProvider = CachedProvider.of(new ChainedFactory(cacheContext, 4));
         this.testModeProvider = CachedProvider.of(new SwitchProvider(signalOptionsPair, 1));
         this.requestContextProvider = CachedProvider.of(new SwitchProvider(requestTriple, 5));
-        // This is the only place qProvider is used, and it goes through a different SwitchProvider
-        // constructor than the integer form used elsewhere.
-        this.optOutProvider = new SwitchProvider(qProvider, webViewPair);
-        this.contentProvider = new ModuleBinding(moduleFactory, 6);
-        // Unlike the other IndexedBinding fields, this one is built from moduleFactory instead of
+        // This is the only place requestModule is used.
+        this.optOutProvider = new SwitchProvider(requestModule, webViewPair);
+        this.contentProvider = new ModuleBinding(adModule, 6);
+        // Unlike the other IndexedBinding fields, this one is built from adModule instead of
         // an integer.
-        this.viewabilityProvider = new IndexedBinding(moduleFactory);
+        this.viewabilityProvider = new IndexedBinding(adModule);
         this.rendererProvider = CachedProvider.of(new SwitchProvider(this.loggingContextProvider, 22));
         this.loaderProvider = CachedProvider.of(new SwitchFactory(loaderPipeline, 1));
         SwitchProvider trackingProvider = new SwitchProvider(webViewPair, 15);
-        ModuleBinding moduleCollection = new ModuleBinding(moduleFactory, 12);
+        ModuleBinding moduleCollection = new ModuleBinding(adModule, 12);
         // The click set has no single contributions and two collection contributions.
         SetProviderBuilder clickSetBuilder = SetProvider.builder(0, 2);
         clickSetBuilder.addCollectionProvider(trackingProvider);
         clickSetBuilder.addCollectionProvider(moduleCollection);
         SetProvider clickSet = clickSetBuilder.build();
         this.clickProvider = CachedProvider.of(new SetConsumerFactory(clickSet, 14));
-        this.urlProvider = new ModuleBinding(moduleFactory, 0);
+        this.urlProvider = new ModuleBinding(adModule, 0);
         this.gameProvider = new DefaultBinding();
-        this.mediaProvider = new ModuleBinding(moduleFactory, 3);
-        ModuleBinding prefsCollection = new ModuleBinding(moduleFactory, 8);
+        this.mediaProvider = new ModuleBinding(adModule, 3);
+        ModuleBinding prefsCollection = new ModuleBinding(adModule, 8);
         SetProviderBuilder prefsSetBuilder = SetProvider.builder(0, 1);
         prefsSetBuilder.addCollectionProvider(prefsCollection);
         SetProvider prefsSet = prefsSetBuilder.build();
@@ -520,7 +519,7 @@ public final class AdComponent extends BaseAdComponent {
     @Override
     public final AdSignals getSignals() {
         // The signals come from the app module, not from the providers built in the constructor.
-        AdSignals signals = appContext.signals;
+        AdSignals signals = appModule.signals;
         // This is checked with requireNonNull before it is returned, so callers are not meant to
         // receive null from this method.
         Checks.requireNonNull(signals);
@@ -530,6 +529,6 @@ public final class AdComponent extends BaseAdComponent {
     @Override
     public final AdConfig getConfig() {
         // Unlike getSignals, this value is returned without a null check.
-        return moduleFactory.config;
+        return adModule.config;
     }
 }
