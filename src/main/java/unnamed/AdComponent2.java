@@ -137,7 +137,7 @@ public final class AdComponent2 extends AdComponentBase {
   public final SimpleFactory standaloneRequestFactory;
 
   /**
-   * tgProvider and kgProvider are the only modules passed through ofNullable below, so they alone
+   * tagModule and keyModule are the only modules passed through ofNullable below, so they alone
    * may be null. source feeds only sourceWrapper, and queue is read only by queueFactory at the
    * end.
    */
@@ -147,11 +147,11 @@ public final class AdComponent2 extends AdComponentBase {
       QueueModule queue,
       ContextModule contextModule,
       RequestFactoryModule requestFactory,
-      LoaderModule okFactory,
-      EventModule teProvider,
-      TargetModule tHolder,
-      TagModule tgProvider,
-      KeyModule kgProvider) {
+      LoaderModule loaderModule,
+      EventModule eventModule,
+      TargetModule targetModule,
+      TagModule tagModule,
+      KeyModule keyModule) {
     // The module fields are assigned first because later steps read them back through the fields.
     this.parent = parent;
     this.contextModule = contextModule;
@@ -167,7 +167,7 @@ public final class AdComponent2 extends AdComponentBase {
     ExecutorProvider executor = parent.executor;
     SimpleFactory sharedFactory = SharedChecks.sharedFactory;
     CachingProvider assembly = CachingProvider.of(new AssemblyFactory(appContext, contextIndex, executor, sharedFactory, rootCache, 6));
-    InstanceProvider tagInstance = InstanceProvider.ofNullable(tgProvider);
+    InstanceProvider tagInstance = InstanceProvider.ofNullable(tagModule);
     // combined backs combinedTransformSource, combinedSource, combinedRoot and three cached
     // fields. Changing it here changes all of them.
     CachingProvider combined = CachingProvider.of(new CombinerFactory(assembly, tagInstance, 1));
@@ -314,7 +314,7 @@ public final class AdComponent2 extends AdComponentBase {
     TimedSignalFactory timedSettingsSignal = new TimedSignalFactory(settingsSignalInput, settingsSignalCache, timeout, signalExecutor, 1);
     SourceFactory contextState = new SourceFactory(appContext, 18);
     SignalFactory contextStateSignal = new SignalFactory(contextState, signalExecutor, 8);
-    InstanceProvider keyInstance = InstanceProvider.ofNullable(kgProvider);
+    InstanceProvider keyInstance = InstanceProvider.ofNullable(keyModule);
     InstanceWrapperFactory keyWrapper = new InstanceWrapperFactory(keyInstance, 2);
     ChainFactory keySignal = new ChainFactory(keyWrapper, signalExecutor, 27);
     CachingProvider media = parent.mediaProvider;
@@ -466,7 +466,7 @@ public final class AdComponent2 extends AdComponentBase {
     // Set before connectivityIndex on the next line and cachedConnectivitySource read it.
     this.connectivityLink = CachingProvider.of(new LinkFactory(appContext, connectivity, 27));
     CachingProvider connectivityIndex = CachingProvider.of(new IndexedFactory(this.connectivityLink, 23));
-    CachingProvider targetCache = CachingProvider.of(new TargetModuleFactory(tHolder, 0));
+    CachingProvider targetCache = CachingProvider.of(new TargetModuleFactory(targetModule, 0));
     // Nine single and two collection providers. The collection ones are cacheLinkState and
     // contextEventFactory.
     ProviderSetBuilder eventSetBuilder = ProviderSetFactory.builder(9, 2);
@@ -531,7 +531,7 @@ public final class AdComponent2 extends AdComponentBase {
     // Same factory class as requestBoundCache but fed requestDerivedCache. It must be set before
     // loader on the next line reads it.
     this.requestPoolCache = CachingProvider.of(new RequestBoundFactory(requestFactory, this.requestDerivedCache, 0));
-    CachingProvider loader = CachingProvider.of(new AssemblyFactory(okFactory, sharedPool, consentTriple, this.requestPoolCache, observer));
+    CachingProvider loader = CachingProvider.of(new AssemblyFactory(loaderModule, sharedPool, consentTriple, this.requestPoolCache, observer));
     RequestModuleIndexedFactory requestModuleLoader = new RequestModuleIndexedFactory(requestFactory, 1);
     CachingProvider loaderEvents = CachingProvider.of(RendererBindings.loaderFactory);
     // Set before result and adLoader read it.
@@ -546,7 +546,7 @@ public final class AdComponent2 extends AdComponentBase {
     // Set before rendererManager reads it.
     this.contextTriple = CachingProvider.of(new TripleFactory(appContext, signalExecutor, this.loggerBinding, 0));
     // Set before rendererManager and recursiveRenderer read it.
-    this.targetModuleProvider = new TargetModuleProvider(tHolder);
+    this.targetModuleProvider = new TargetModuleProvider(targetModule);
     VersionProvider versionInfoValue = parent.versionInfo;
     CachingProvider appOpen = parent.appOpenProvider;
     CachingProvider queueSource = parent.queueProvider;
@@ -557,10 +557,10 @@ public final class AdComponent2 extends AdComponentBase {
     SessionFactory firstPartySession = new SessionFactory(selfInstance, this.requestBoundCache, data, rendererManager, this.requestModuleProvider, executorBinding, pipeline);
     WrapperFactory firstPartyRenderer = new WrapperFactory(firstPartySession, 5);
     RequestModuleIndexedFactory requestModuleRenderer = new RequestModuleIndexedFactory(requestFactory, 2);
-    EventModuleFactory eventInput = new EventModuleFactory(teProvider, 1);
+    EventModuleFactory eventInput = new EventModuleFactory(eventModule, 1);
     ContextModuleFactory contextRenderer = new ContextModuleFactory(contextModule, 14);
     WrapperFactory dispatcherWrapper = new WrapperFactory(dispatcher, 9);
-    CachingProvider targetRenderer = CachingProvider.of(new TargetModuleFactory(tHolder, 1));
+    CachingProvider targetRenderer = CachingProvider.of(new TargetModuleFactory(targetModule, 1));
     // recursiveRenderer is registered under its own name and also wrapped in rendererSwitcher with
     // thirdPartyRenderer, so both map entries reach the same factory.
     RendererFactory recursiveRenderer = new RendererFactory(parentInstance, requestModuleRenderer, eventInput, contextRenderer, dispatcherWrapper, this.targetModuleProvider, sourceWrapper, targetRenderer, loader, this.requestPoolCache);
@@ -568,7 +568,7 @@ public final class AdComponent2 extends AdComponentBase {
     CachingProvider thirdParty = parent.thirdPartyProvider;
     BannerRendererFactory thirdPartyRenderer = new BannerRendererFactory(stageSignals, rendererRegistry, thirdParty, thirdPartyDispatch, 9);
     ChainFactory rendererSwitcher = new ChainFactory(recursiveRenderer, thirdPartyRenderer, 6);
-    EventModuleFactory customEventInput = new EventModuleFactory(teProvider, 0);
+    EventModuleFactory customEventInput = new EventModuleFactory(eventModule, 0);
     AssemblyFactory customRenderer = new AssemblyFactory(this.requestBoundCache, selfInstance, stageSignals, rendererRegistry, customEventInput, 12);
     // builder(6) matches the six puts. thirdPartyRenderer appears under its own name and again
     // inside rendererSwitcher.
