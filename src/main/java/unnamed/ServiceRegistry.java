@@ -16,7 +16,7 @@ public final class ServiceRegistry extends ServiceComponent {
 
   public final ServiceParams serviceParams;
 
-  public final RequestModuleFactory controller2;
+  public final RequestModuleFactory requestModuleFactory;
 
   public final CachedProvider controllerProvider;
 
@@ -123,16 +123,16 @@ public final class ServiceRegistry extends ServiceComponent {
    * factories, so every consumer holds the one instance created here.
    */
   public ServiceRegistry(ParentComponent parentComponentImpl, ParentRegistry parentRegistry, ServiceParams serviceParams,
-      ServiceInfo service, AdapterModule moduleAdapter, RequestModule module, RendererModule module2, SignalsModule module3,
-      OptionsModule module4) {
+      ServiceInfo service, AdapterModule moduleAdapter, RequestModule requestModule, RendererModule rendererModule,
+      SignalsModule signalsModule, OptionsModule optionsModule) {
     this.parentComponentImpl = parentComponentImpl;
     this.serviceParams = serviceParams;
     // Built first because nearly every factory below takes it. As a field it must be assigned
     // before those reads.
-    this.controller2 = new RequestModuleFactory(module);
+    this.requestModuleFactory = new RequestModuleFactory(requestModule);
     CachedProvider configuration = parentComponentImpl.configurationProvider;
     this.controllerProvider = CachedProvider.of(new LinkedFactory(configuration, 27));
-    this.createControllerProvider = CachedProvider.of(new DerivedFactory(this.controller2, 2));
+    this.createControllerProvider = CachedProvider.of(new DerivedFactory(this.requestModuleFactory, 2));
     ContextFactory context = parentComponentImpl.contextProvider;
     CachedProvider metrics = parentComponentImpl.metricsProvider;
     StateFactory state = parentComponentImpl.stateProvider;
@@ -141,12 +141,12 @@ public final class ServiceRegistry extends ServiceComponent {
     CachedProvider deviceTier = parentComponentImpl.deviceTierProvider;
     // Cached once and passed to ten factories below, among them the loader, group, setup, renderer
     // loader, first-party parts and manager. They all share this instance.
-    CachedProvider wrapControllerProvider = CachedProvider.of(new AssemblerFactory(context, metrics, state, this.controller2,
+    CachedProvider wrapControllerProvider = CachedProvider.of(new AssemblerFactory(context, metrics, state, this.requestModuleFactory,
         this.createControllerProvider, defaultFactory, session, deviceTier));
     CachedProvider version = parentComponentImpl.versionProvider;
     // Only wrappedListViewHolderProvider reads this. That wrapper then backs listViewEntry,
     // listViewChain, listViewMapped, adLoaderSignal and several listener fields.
-    CachedProvider listViewHolderProvider = CachedProvider.of(new TripleFactory(version, state, this.controller2, 0));
+    CachedProvider listViewHolderProvider = CachedProvider.of(new TripleFactory(version, state, this.requestModuleFactory, 0));
     CachedProvider wrappedListViewHolderProvider = CachedProvider.of(new PairFactory(version, listViewHolderProvider, 10));
     MappedFactory listViewEntry = new MappedFactory(wrappedListViewHolderProvider, 2);
     SwitchingFactory contextEntry = new SwitchingFactory(context, 25);
@@ -155,15 +155,15 @@ public final class ServiceRegistry extends ServiceComponent {
     StatelessFactory baseFactory = BaseFactories.baseFactory;
     CachedProvider requestConfigurationProvider = CachedProvider.of(new QuintetFactory(context, contextEntry, clock,
         baseFactory, auxiliaryProvider, 6));
-    // module3 goes through ofNullable, the call used further down on a literal null, rather than
-    // of. configuredProvider and signalsModuleSignal read it only through this wrapper.
-    ConstantProvider signalsModuleProvider = ConstantProvider.ofNullable(module3);
+    // signalsModule goes through ofNullable, the call used further down on a literal null, rather
+    // than of. configuredProvider and signalsModuleSignal read it only through this wrapper.
+    ConstantProvider signalsModuleProvider = ConstantProvider.ofNullable(signalsModule);
     CachedProvider configuredProvider = CachedProvider.of(new ConfiguredFactory(requestConfigurationProvider, signalsModuleProvider, 1));
     CachedProvider configuredEntry = CachedProvider.of(new SwitchingFactory(configuredProvider, 2));
     SettingsFactory settings = parentComponentImpl.settingsProvider;
     CachedProvider identity = parentComponentImpl.identityProvider;
     CachedProvider inspector = parentComponentImpl.inspectorProvider;
-    CachedProvider builderProvider = CachedProvider.of(new BuilderFactory(context, this.controller2, clock, settings, identity,
+    CachedProvider builderProvider = CachedProvider.of(new BuilderFactory(context, this.requestModuleFactory, clock, settings, identity,
         configuration, inspector));
     CachedProvider builderEntry = CachedProvider.of(new MappedFactory(builderProvider, 26));
     CachedProvider events = parentComponentImpl.eventProvider;
@@ -177,7 +177,7 @@ public final class ServiceRegistry extends ServiceComponent {
     CachedProvider bufferPairProvider = CachedProvider.of(new PairFactory(buffer, appContext, 25));
     SwitchingFactory bufferEntry = new SwitchingFactory(bufferPairProvider, 14);
     AdapterModuleFactory adapterEntry = new AdapterModuleFactory(moduleAdapter, 11);
-    CachedProvider inspectorControllerProvider = CachedProvider.of(new TripleFactory(inspector, this.controller2,
+    CachedProvider inspectorControllerProvider = CachedProvider.of(new TripleFactory(inspector, this.requestModuleFactory,
         this.createControllerProvider, 2));
     SwitchingFactory inspectorControllerEntry = new SwitchingFactory(inspectorControllerProvider, 20);
     CachedProvider packageInfo = parentComponentImpl.packageInfoProvider;
@@ -206,24 +206,24 @@ public final class ServiceRegistry extends ServiceComponent {
     SetBackedFactory controlSetEntry = new SetBackedFactory(setOfControlProvider, 11);
     CachedProvider executor = parentComponentImpl.executorProvider;
     CachedProvider scheduler = parentComponentImpl.schedulerProvider;
-    LoaderFactory mapControlStateProvider = new LoaderFactory(appContext, context, clock, this.controller2, defaultFactory,
+    LoaderFactory mapControlStateProvider = new LoaderFactory(appContext, context, clock, this.requestModuleFactory, defaultFactory,
         this.controllerProvider, wrapControllerProvider, executor, scheduler, controlSetEntry);
-    CachedProvider provideBuffersProvider = CachedProvider.of(SignalsFactories.signalsFactory);
-    CachedProvider setPrimaryListener1Provider = CachedProvider.of(MiscFactories.rendererFactory);
+    CachedProvider signalsStageProvider = CachedProvider.of(SignalsFactories.signalsFactory);
+    CachedProvider rendererStageProvider = CachedProvider.of(MiscFactories.rendererFactory);
     // Sized for exactly the two entries put below. LinkedHashMap keeps insertion order, so SIGNALS
     // comes before RENDERER when the map is walked.
     LinkedHashMap signalMap = MapUtils.newLinkedHashMap(2);
     zzfpm signalsKey = zzfpm.SIGNALS;
     Checks.notNull("key", signalsKey);
-    Checks.notNull("provider", provideBuffersProvider);
-    signalMap.put(signalsKey, provideBuffersProvider);
+    Checks.notNull("provider", signalsStageProvider);
+    signalMap.put(signalsKey, signalsStageProvider);
     zzfpm rendererKey = zzfpm.RENDERER;
     Checks.notNull("key", rendererKey);
-    Checks.notNull("provider", setPrimaryListener1Provider);
-    signalMap.put(rendererKey, setPrimaryListener1Provider);
+    Checks.notNull("provider", rendererStageProvider);
+    signalMap.put(rendererKey, rendererStageProvider);
     ProviderMap signalProviderMap = new ProviderMap(signalMap);
     CombinedFactory signalRequestFactory = new CombinedFactory(requestConfigurationProvider, signalProviderMap, 14);
-    CachedProvider setPrimaryListener2Provider = CachedProvider.of(new WrappedFactory(signalRequestFactory, 17));
+    CachedProvider stageWrapper = CachedProvider.of(new WrappedFactory(signalRequestFactory, 17));
     // Two single adds and no addAll, matching (2, 0).
     ProviderSetBuilder entryBuilder = ProviderSet.builder(2, 0);
     entryBuilder.add(DefaultEntry.INSTANCE);
@@ -240,10 +240,10 @@ public final class ServiceRegistry extends ServiceComponent {
     CombinedFactory contextSettings = new CombinedFactory(contextFlags, settings, 21);
     CombinedFactory sharedContextSettings = new CombinedFactory(sharedProvider, contextSettings, 22);
     CachedProvider sharedContextEntry = CachedProvider.of(new WrappedFactory(sharedContextSettings, 19));
-    // (2, 2) counts two addAll calls (setPrimaryListener2Provider, bufferSignalEntry) and two add
+    // (2, 2) counts two addAll calls (stageWrapper, bufferSignalEntry) and two add
     // calls (controllerGroupEntry, sharedContextEntry).
     ProviderSetBuilder signalSetBuilder = ProviderSet.builder(2, 2);
-    signalSetBuilder.addAll(setPrimaryListener2Provider);
+    signalSetBuilder.addAll(stageWrapper);
     signalSetBuilder.add(controllerGroupEntry);
     signalSetBuilder.addAll(bufferSignalEntry);
     signalSetBuilder.add(sharedContextEntry);
@@ -263,7 +263,7 @@ public final class ServiceRegistry extends ServiceComponent {
     ProviderMap settingProviderMap = new ProviderMap(settingMap);
     // Made a field before its first use because the function map, the signal and renderer
     // factories and the renderer root all receive this one instance.
-    this.cookieProvider = CachedProvider.of(new RequestModuleDependentFactory(module, context, 1));
+    this.cookieProvider = CachedProvider.of(new RequestModuleDependentFactory(requestModule, context, 1));
     BoundFactory cookieEntry = new BoundFactory(this.cookieProvider, 15);
     CachedProvider browserRendering = parentComponentImpl.browserRenderingProvider;
     BoundFactory renderInBrowserEntry = new BoundFactory(browserRendering, 12);
@@ -299,8 +299,8 @@ public final class ServiceRegistry extends ServiceComponent {
     TrioFactory cookieNetworkEntry = new TrioFactory(cookieManager, requestQueue, network, 2);
     // Needs createControllerProvider, which is assigned above. It is then passed to the renderer
     // module, manager and request root, so it is built once here.
-    this.requestStateProvider = CachedProvider.of(new RequestModuleDependentFactory(module, this.createControllerProvider, 0));
-    QuintetFactory rendererModuleFactory = new QuintetFactory(module2, version, cookieNetworkEntry, this.requestStateProvider,
+    this.requestStateProvider = CachedProvider.of(new RequestModuleDependentFactory(requestModule, this.createControllerProvider, 0));
+    QuintetFactory rendererModuleFactory = new QuintetFactory(rendererModule, version, cookieNetworkEntry, this.requestStateProvider,
         scheduler);
     CachedProvider rendererModuleProvider = CachedProvider.of(rendererModuleFactory);
     CachedProvider contextStateProvider = CachedProvider.of(new JoinedFactory(context, state, 8));
@@ -313,7 +313,7 @@ public final class ServiceRegistry extends ServiceComponent {
     CachedProvider signalCookieProvider = CachedProvider.of(new PairFactory(signalCollectorProvider, this.cookieProvider, 28));
     CachedProvider bundle = parentComponentImpl.bundleProvider;
     CachedProvider attribution = parentComponentImpl.attributionProvider;
-    CompositeFactory bundleSource = new CompositeFactory(bundle, this.controller2, context, attribution);
+    CompositeFactory bundleSource = new CompositeFactory(bundle, this.requestModuleFactory, context, attribution);
     CombinedFactory bundleSignal = new CombinedFactory(bundleSource, executor, 24);
     LinkedFactory appInfoSource = new LinkedFactory(context, 15);
     DualFactory appInfoSignal = new DualFactory(appInfoSource, executor, 4);
@@ -354,25 +354,26 @@ public final class ServiceRegistry extends ServiceComponent {
     SignalSourceFactory batterySignal = new SignalSourceFactory(batterySignalSource, batterySignalProvider, signalCache, executor, 1);
     LinkedFactory contextSource = new LinkedFactory(context, 18);
     DualFactory contextSignal = new DualFactory(contextSource, executor, 8);
-    // module4 gets the same ofNullable wrapping as module3 and is read only through optionsSource.
-    ConstantProvider optionsModuleProvider = ConstantProvider.ofNullable(module4);
+    // optionsModule gets the same ofNullable wrapping as signalsModule and is read only through
+    // optionsSource.
+    ConstantProvider optionsModuleProvider = ConstantProvider.ofNullable(optionsModule);
     InstanceBackedFactory optionsSource = new InstanceBackedFactory(optionsModuleProvider, 2);
     CombinedFactory optionsSignal = new CombinedFactory(optionsSource, executor, 27);
     CachedProvider adRequest = parentComponentImpl.adRequestProvider;
-    TripleFactory adRequestSource = new TripleFactory(adRequest, this.controller2, defaultFactory, 4);
+    TripleFactory adRequestSource = new TripleFactory(adRequest, this.requestModuleFactory, defaultFactory, 4);
     CombinedFactory adRequestSignal = new CombinedFactory(adRequestSource, executor, 28);
     LinkedFactory executorSignalSet = new LinkedFactory(executor, 9);
     LinkedFactory inspectorSource = new LinkedFactory(inspector, 13);
     DualFactory inspectorSignal = new DualFactory(inspectorSource, executor, 2);
-    DerivedFactory requestSource = new DerivedFactory(this.controller2, 4);
+    DerivedFactory requestSource = new DerivedFactory(this.requestModuleFactory, 4);
     DualFactory requestSignal = new DualFactory(requestSource, executor, 1);
     CachedProvider adSize = parentComponentImpl.adSizeProvider;
-    RequestPairFactory adSizeSource = new RequestPairFactory(this.controller2, adSize, 1);
+    RequestPairFactory adSizeSource = new RequestPairFactory(this.requestModuleFactory, adSize, 1);
     CombinedFactory adSizeSignal = new CombinedFactory(adSizeSource, executor, 23);
     AppSignalSource appSignalSource = parentComponentImpl.appSignalSource;
     CachedProvider appSignalProvider = parentComponentImpl.appSignalProvider;
     TrioFactory appSignal = new TrioFactory(appSignalSource, appSignalProvider, signalCache, 5);
-    TripleFactory clockSource = new TripleFactory(context, this.controller2, clock, 6);
+    TripleFactory clockSource = new TripleFactory(context, this.requestModuleFactory, clock, 6);
     DualFactory clockSignal = new DualFactory(clockSource, executor, 6);
     DisplaySignalSource displaySignalSource = parentComponentImpl.displaySignalSource;
     CachedProvider displaySignalProvider = parentComponentImpl.displaySignalProvider;
@@ -385,7 +386,7 @@ public final class ServiceRegistry extends ServiceComponent {
     LinkedFactory resourcesSource = new LinkedFactory(context, 8);
     CombinedFactory resourcesSignal = new CombinedFactory(resourcesSource, executor, 26);
     CachedProvider keyValue = parentComponentImpl.keyValueProvider;
-    TripleFactory keyValueSignal = new TripleFactory(this.controller2, keyValue, settings);
+    TripleFactory keyValueSignal = new TripleFactory(this.requestModuleFactory, keyValue, settings);
     WrappedFactory registrySource = new WrappedFactory(parentRegistry, 1);
     // Kept as a field because serviceParamsWrapped and rendererMapsProvider both take it.
     this.serviceParamsProvider = new ServiceParamsFactory(serviceParams);
@@ -402,23 +403,23 @@ public final class ServiceRegistry extends ServiceComponent {
     CachedProvider adCache = parentComponentImpl.adCacheProvider;
     CachedProvider adLoader = parentComponentImpl.adLoaderProvider;
     SetupFactory adLoaderSignal = new SetupFactory(context, listViewChain, view, wrappedListViewHolderProvider,
-        contextStateProvider, this.controller2, wrapControllerProvider, adCache, adLoader);
-    TripleFactory versionSignal = new TripleFactory(version, this.controller2, adLoader, 3);
+        contextStateProvider, this.requestModuleFactory, wrapControllerProvider, adCache, adLoader);
+    TripleFactory versionSignal = new TripleFactory(version, this.requestModuleFactory, adLoader, 3);
     LinkedFactory serviceParamsSignal = new LinkedFactory(this.serviceParamsSet, 7);
-    RequestModuleSwitchFactory requestModuleSource = new RequestModuleSwitchFactory(module, 0);
+    RequestModuleSwitchFactory requestModuleSource = new RequestModuleSwitchFactory(requestModule, 0);
     WrappedFactory requestModuleSignal = new WrappedFactory(requestModuleSource, 20);
     InstanceBackedFactory signalsModuleSignal = new InstanceBackedFactory(signalsModuleProvider, 3);
-    RequestPairFactory stateSignal = new RequestPairFactory(this.controller2, state, 2);
-    CachedProvider sessionLoaderProvider = CachedProvider.of(new CompositeFactory(session, context, this.controller2, adLoader, 1));
+    RequestPairFactory stateSignal = new RequestPairFactory(this.requestModuleFactory, state, 2);
+    CachedProvider sessionLoaderProvider = CachedProvider.of(new CompositeFactory(session, context, this.requestModuleFactory, adLoader, 1));
     JoinedFactory sessionSignal = new JoinedFactory(sessionLoaderProvider, executor, 1);
     CachedProvider storageLinkProvider = CachedProvider.of(new LinkedFactory(storage, 5));
     CachedProvider uiThread = parentComponentImpl.uiThreadProvider;
     CachedProvider webView = parentComponentImpl.webViewProvider;
     AssemblerFactory webViewSignal = new AssemblerFactory(executor, defaultFactory, uiThread, this.cookieProvider,
-        this.controller2, storageLinkProvider, storage, webView);
+        this.requestModuleFactory, storageLinkProvider, storage, webView);
     LinkedFactory controllerSignal = new LinkedFactory(this.createControllerProvider, 17);
     TrioFactory attributionSignal = new TrioFactory(context, attribution, executor, 4);
-    SextetFactory topicsSignal = new SextetFactory(settings, context, executor, topicsLink, this.controller2, clock, 4);
+    SextetFactory topicsSignal = new SextetFactory(settings, context, executor, topicsLink, this.requestModuleFactory, clock, 4);
     // 41 counts the single add calls below. The 2 counts the addAll calls for executorSignalSet
     // and contextSignalSet. Every signal source added or removed below changes these numbers.
     ProviderSetBuilder signalSourceBuilder = ProviderSet.builder(41, 2);
@@ -469,7 +470,7 @@ public final class ServiceRegistry extends ServiceComponent {
     // The 43 signal contributions reach the rest of the graph only through this group, and this
     // group is read only by pipeline.
     GroupFactory signalGroup = new GroupFactory(context, signalSourceSet, this.controllerProvider, 1);
-    CachedProvider adCacheControllerProvider = CachedProvider.of(new CompositeFactory(version, adCache, this.controller2,
+    CachedProvider adCacheControllerProvider = CachedProvider.of(new CompositeFactory(version, adCache, this.requestModuleFactory,
         this.createControllerProvider, 0));
     CachedProvider adCacheEntry = CachedProvider.of(new MappedFactory(adCacheControllerProvider, 5));
     // A single addAll and no add, hence (0, 1).
@@ -480,7 +481,7 @@ public final class ServiceRegistry extends ServiceComponent {
     CachedProvider json = parentComponentImpl.jsonProvider;
     // The same pipeline object feeds pipelineQuintet and, directly, the request root.
     PipelineFactory pipeline = new PipelineFactory(signalCollectorProvider, clock, json, contextEntry, keyValue,
-        signalCookieProvider, settings, auxiliaryProvider, signalGroup, this.controller2, adCacheSetProvider);
+        signalCookieProvider, settings, auxiliaryProvider, signalGroup, this.requestModuleFactory, adCacheSetProvider);
     QuintetFactory pipelineQuintet = new QuintetFactory(context, pipeline, sharedProvider, contextFlags, settings);
     CachedProvider pipelineProvider = CachedProvider.of(new CombinedFactory(pipelineQuintet, settings, 20));
     CachedProvider pipelineEntry = CachedProvider.of(new LinkedFactory(pipelineProvider, 0));
@@ -496,13 +497,13 @@ public final class ServiceRegistry extends ServiceComponent {
     listenerSetBuilder.add(pipelineEntry);
     ProviderSet listenerSet = listenerSetBuilder.build();
     this.listenerSetProvider = CachedProvider.of(new CombinedFactory(moduleAdapter, listenerSet, 8));
-    RequestModuleSwitchFactory requestModuleEntry = new RequestModuleSwitchFactory(module, 1);
+    RequestModuleSwitchFactory requestModuleEntry = new RequestModuleSwitchFactory(requestModule, 1);
     CachedProvider fallbackProvider = CachedProvider.of(MiscFactories.fallbackFactory);
     // Assigned as a field before coordinator and manager, which both take it.
     this.rendererSetupProvider = CachedProvider.of(new SetupFactory(rendererModuleProvider, clock, listViewChain, view, context,
         requestModuleEntry, fallbackProvider, version, session));
     WrappedFactory serviceParamsEntry = new WrappedFactory(serviceParams, 9);
-    RequestModuleSwitchFactory requestModuleSelector = new RequestModuleSwitchFactory(module, 2);
+    RequestModuleSwitchFactory requestModuleSelector = new RequestModuleSwitchFactory(requestModule, 2);
     AdapterModuleFactory adapterRendererEntry = new AdapterModuleFactory(moduleAdapter, 14);
     RendererSourceFactory recursiveRenderer = new RendererSourceFactory(appContext, serviceParamsEntry, requestModuleSelector,
         adapterRendererEntry, rendererModuleProvider, this.requestStateProvider);
@@ -548,13 +549,13 @@ public final class ServiceRegistry extends ServiceComponent {
         clock, layout, requestConfigurationProvider, extrasEntry, position, quality, network, orientation, 3));
     CachedProvider rendererDefaultsProvider = CachedProvider.of(RendererDefaults.factory);
     CachedProvider mediation = parentComponentImpl.mediationProvider;
-    CachedProvider rendererLoaderProvider = CachedProvider.of(new LoaderFactory(this.controller2, debug,
+    CachedProvider rendererLoaderProvider = CachedProvider.of(new LoaderFactory(this.requestModuleFactory, debug,
         this.rendererRootProvider, this.cookieProvider, network, scheduler, mediation, rendererDefaultsProvider,
         wrapControllerProvider, timeZone));
     // Not cached. firstPartyCombined and firstPartyAssembly each take this same factory object,
     // and the assembly takes it both directly and through the combined factory.
     AggregateFactory firstPartyAggregate = new AggregateFactory(this.cookieProvider, versionOnce, session, clock, layout,
-        requestConfigurationProvider, this.controller2, rendererLoaderProvider, this.rendererRootProvider, executor, network,
+        requestConfigurationProvider, this.requestModuleFactory, rendererLoaderProvider, this.rendererRootProvider, executor, network,
         scheduler, mediation, rendererDefaultsProvider, position, quality, wrapControllerProvider, timeZone);
     CombinedFactory firstPartyCombined = new CombinedFactory(firstPartyAggregate, wrapControllerProvider, 11);
     AssemblyFactory firstPartyAssembly = new AssemblyFactory(firstPartyAggregate, firstPartyCombined, wrapControllerProvider, 8);
@@ -594,13 +595,13 @@ public final class ServiceRegistry extends ServiceComponent {
     CombinedFactory contextStore = new CombinedFactory(contextSwitch, storeQuintet, 18);
     SwitchingFactory cookieSwitch = new SwitchingFactory(this.cookieProvider, 26);
     CombinedFactory cookieStore = new CombinedFactory(cookieSwitch, storeQuintet, 16);
-    SextetFactory networkEntry = new SextetFactory(context, this.controller2, cookieStore, executor, sharedProvider,
+    SextetFactory networkEntry = new SextetFactory(context, this.requestModuleFactory, cookieStore, executor, sharedProvider,
         this.controllerProvider, 1);
     LinkedHashMap networkMap = MapUtils.newLinkedHashMap(1);
     networkMap.put("Network", networkEntry);
     ValueMap networkValueMap = new ValueMap(networkMap);
     CombinedFactory networkControlEntry = new CombinedFactory(networkValueMap, controlSetEntry, 17);
-    this.requestRootProvider = CachedProvider.of(new RootFactory(mapControlStateProvider, this.controller2,
+    this.requestRootProvider = CachedProvider.of(new RootFactory(mapControlStateProvider, this.requestModuleFactory,
         signalCollectorProvider, functionMapEntry, manager, viewSetProvider, emptyProvider, contextStore, pipeline,
         networkControlEntry, this.requestStateProvider));
     // None of the fields assigned from here to the end are read inside the constructor, so this
@@ -610,7 +611,7 @@ public final class ServiceRegistry extends ServiceComponent {
     this.adLoadedListenerProvider = new BoundFactory(wrappedListViewHolderProvider, 29);
     this.adOpenedListenerProvider = new SwitchingFactory(bufferPairProvider, 10);
     this.adClosedListenerProvider = new AdapterModuleFactory(moduleAdapter, 5);
-    this.requestModuleProvider = new RequestModuleProvider(module);
+    this.requestModuleProvider = new RequestModuleProvider(requestModule);
     this.adFailedListenerProvider = new AdapterModuleFactory(moduleAdapter, 10);
     this.adClickedListenerProvider = new BoundFactory(wrappedListViewHolderProvider, 28);
     this.appEventListenerProvider = CachedProvider.of(new ChainedFactory(configuredProvider, 27));
