@@ -10,11 +10,11 @@ import java.util.List;
 public final class AppOpenAdsModule extends AppOpenAdComponent {
   public final ParentComponent appComponent;
 
-  public final AppOpenLoaderModule owner;
+  public final AppOpenLoaderModule loaderModule;
 
   public final RequestContextFactory helper;
 
-  public final AppOpenRequestModule context;
+  public final AppOpenRequestModule requestModule;
 
   public final AppOpenAdsModule self;
 
@@ -117,16 +117,16 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
    * adsProvider, loaderProvider, rtbProvider) are assigned above the lines that read them. Moving
    * such an assignment below a use stops the class from compiling.
    */
-  public AppOpenAdsModule(ParentComponent appComponentArg, final MetadataModule metadataModule,
-      AppOpenLoaderModule ownerArg, AppOpenRequestModule contextArg, final AdCreator creatorArg, final ContextProvider contextProviderArg,
-      final ConfigProvider configProviderArg) {
+  public AppOpenAdsModule(ParentComponent appComponentArg, MetadataModule metadataModule,
+      AppOpenLoaderModule loaderModuleArg, AppOpenRequestModule requestModuleArg, AdCreator creatorArg, ContextProvider contextProviderArg,
+      ConfigProvider configProviderArg) {
     self = this;
     appComponent = appComponentArg;
-    context = contextArg;
-    owner = ownerArg;
+    requestModule = requestModuleArg;
+    loaderModule = loaderModuleArg;
     // helper wraps the request module and is passed to most of the factories below, so it is
     // created first.
-    helper = new RequestContextFactory(contextArg);
+    helper = new RequestContextFactory(requestModuleArg);
     // This is read later by requestLoaderFactory, signalSetAggregator, rtbProvider,
     // adapterLoaderFactory, rendererSelectorFactory and networkSignalFactory.
     settingsComponentProvider = CachingProvider.of(new ComponentFactory(appComponent.requestSettingsProvider, 27));
@@ -155,7 +155,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     // they pass.
     CachingProvider telemetryPairProvider = CachingProvider.of(new PairFactory(appComponent.telemetryProvider, appComponent.applicationInstance, 25));
     SwitchingFactory signalsTelemetryProvider = new SwitchingFactory(telemetryPairProvider, 14);
-    LoaderModuleFactory keyProvider = new LoaderModuleFactory(ownerArg, 11);
+    LoaderModuleFactory keyProvider = new LoaderModuleFactory(loaderModuleArg, 11);
     rendererProvider = CachingProvider.of(new CompositeFactory(appComponent.inspectorSettingsProvider, helper, cachedProvider, 2));
     SwitchingFactory factory = new SwitchingFactory(rendererProvider, 20);
     PairFactory webViewPair = new PairFactory(appComponent.contextProvider, appComponent.webViewProvider, 29);
@@ -239,7 +239,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     // the exact string, so it is found only under this spelling.
     initialHandlers.put("SetDeviceTier", deviceTierFactory);
     ProviderMap initialHandlerMap = new ProviderMap(initialHandlers);
-    inspectorProvider = CachingProvider.of(new ModuleBoundFactory(contextArg, appComponent.contextProvider, 1));
+    inspectorProvider = CachingProvider.of(new ModuleBoundFactory(requestModuleArg, appComponent.contextProvider, 1));
     SettingHandlerFactory setCookieFactory = new SettingHandlerFactory(inspectorProvider, 15);
     SettingHandlerFactory renderInBrowserFactory = new SettingHandlerFactory(appComponent.browserSettingsProvider, 12);
     CachingProvider contentUrlOptedOutProvider = CachingProvider.of(new SettingHandlerFactory(appComponent.flagsProvider, 5));
@@ -273,7 +273,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     // renderer registry takes.
     CombiningFactory handlersFactory = new CombiningFactory(initialHandlerMap, handlerMap, 1);
     TripletFactory rendererConfigFactory = new TripletFactory(appComponent.rendererConfigProvider, appComponent.requestIdProvider, appComponent.adapterProvider, 2);
-    timingProvider = CachingProvider.of(new ModuleBoundFactory(contextArg, cachedProvider, 0));
+    timingProvider = CachingProvider.of(new ModuleBoundFactory(requestModuleArg, cachedProvider, 0));
     AdSourceFactory adCreatorFactory = new AdSourceFactory(creatorArg, appComponent.clockProvider, rendererConfigFactory, timingProvider, appComponent.backgroundExecutorProvider);
     CachingProvider adCreatorProvider = CachingProvider.of(adCreatorFactory);
     CachingProvider hostProvider = CachingProvider.of(new DualFactory(appComponent.contextProvider, appComponent.appInfoProvider, 8));
@@ -281,7 +281,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     CachingProvider encoderProvider = CachingProvider.of(new StageFactory(scriptHandlerProvider, 28));
     CachingProvider aggregatorStageProvider = CachingProvider.of(new SwitchingFactory(aggregatorTripletProvider, 4));
     SwitchingFactory telemetryStageFactory = new SwitchingFactory(telemetryPairProvider, 11);
-    LoaderModuleFactory loaderModuleFactory = new LoaderModuleFactory(ownerArg, 2);
+    LoaderModuleFactory loaderModuleFactory = new LoaderModuleFactory(loaderModuleArg, 2);
     SwitchingFactory parserProvider = new SwitchingFactory(rendererProvider, 21);
     CachingProvider fieldSetProvider = CachingProvider.of(new PairFactory(propertiesProvider, inspectorProvider, 28));
     ContextBoundFactory deviceInfoFactory = new ContextBoundFactory(appComponent.deviceInfoProvider, helper, appComponent.contextProvider, appComponent.appStateProvider);
@@ -340,7 +340,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     // a field and also feeds signalSourceComponentFactory.
     signalSourceSet = new ProviderSet(signalSources, emptyCollections);
     ComponentFactory signalSourceComponentFactory = new ComponentFactory(signalSourceSet, 7);
-    RequestModuleValueFactory requestValueFactory = new RequestModuleValueFactory(contextArg, 0);
+    RequestModuleValueFactory requestValueFactory = new RequestModuleValueFactory(requestModuleArg, 0);
     WrapperFactory requestValueWrapper = new WrapperFactory(requestValueFactory, 20);
     InstanceBoundFactory contextBoundFactory = new InstanceBoundFactory(contextInstance, 3);
     HelperBoundFactory appInfoFactory = new HelperBoundFactory(helper, appComponent.appInfoProvider, 2);
@@ -427,8 +427,8 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     adIndividuals.add(parserProvider);
     adIndividuals.add(clientComponentProvider);
     ProviderSet adSet = new ProviderSet(adIndividuals, adCollections);
-    adsProvider = CachingProvider.of(new CombiningFactory(ownerArg, adSet, 8));
-    RequestModuleValueFactory requestValueSource = new RequestModuleValueFactory(contextArg, 1);
+    adsProvider = CachingProvider.of(new CombiningFactory(loaderModuleArg, adSet, 8));
+    RequestModuleValueFactory requestValueSource = new RequestModuleValueFactory(requestModuleArg, 1);
     CachingProvider loaderDefaultsProvider = CachingProvider.of(StaticProviders.LOADER_DEFAULTS);
     loaderProvider = CachingProvider.of(new LoaderAssemblyFactory(adCreatorProvider, appComponent.settingsProvider, filterStageFactory, appComponent.mainThreadProvider, appComponent.contextProvider, requestValueSource, loaderDefaultsProvider, appComponent.clockProvider, appComponent.adIdProvider));
     // This hands the component itself, while it is still being constructed, to inspectorBinding,
@@ -442,8 +442,8 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     EventSourceFactory clientSettingsEventFactory = new EventSourceFactory(appComponent.clientSettingsProvider, 29);
     CachingProvider assemblyProvider = CachingProvider.of(new AssemblyFactory(inspectorProvider, appComponent.adIdProvider, rtbProvider, appComponent.settingsProvider, appComponent.environmentProvider, executor, clientSettingsEventFactory, appComponent.visibilityProvider, appComponent.activityProvider, appComponent.adapterProvider, appComponent.adapterRegistryProvider, 3));
     FirstPartyRendererFactory firstPartyRendererFactory = new FirstPartyRendererFactory(componentInstance, inspectorProvider, appComponent.applicationProvider, assemblyProvider, helper, appComponent.settingsProvider, appComponent.visibilityProvider, signalAggregatorProvider, appComponent.adapterProvider);
-    RequestModuleValueFactory requestValueSelector = new RequestModuleValueFactory(contextArg, 2);
-    LoaderModuleFactory recursiveLoaderModuleFactory = new LoaderModuleFactory(ownerArg, 14);
+    RequestModuleValueFactory requestValueSelector = new RequestModuleValueFactory(requestModuleArg, 2);
+    LoaderModuleFactory recursiveLoaderModuleFactory = new LoaderModuleFactory(loaderModuleArg, 14);
     AdSourceFactory recursiveRendererFactory = new AdSourceFactory(appComponent.applicationInstance, requestValueSelector, recursiveLoaderModuleFactory, adCreatorProvider, timingProvider, 10);
     BindingFactory thirdPartyBinding = new BindingFactory(inspectorProvider, componentInstance, 2);
     DelegatingRendererFactory thirdPartyRendererFactory = new DelegatingRendererFactory(propertiesProvider, appComponent.rtbAdapterProvider, appComponent.thirdPartyAdapterProvider, thirdPartyBinding, 9);
@@ -488,32 +488,32 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     clockHolder = new IndexedFactory(20);
     pingerFactory = new SettingHandlerFactory(filterPairProvider, 29);
     signalFactory = new SwitchingFactory(telemetryPairProvider, 10);
-    configFactory = new LoaderModuleFactory(ownerArg, 5);
-    contextHolder = new RequestModuleFactory(contextArg);
-    dataFactory = new LoaderModuleFactory(ownerArg, 10);
+    configFactory = new LoaderModuleFactory(loaderModuleArg, 5);
+    contextHolder = new RequestModuleFactory(requestModuleArg);
+    dataFactory = new LoaderModuleFactory(loaderModuleArg, 10);
     storeFactory = new EventSourceFactory(filterPairProvider, 0);
     cacheProvider = CachingProvider.of(new StageFactory(scriptHandlerProvider, 29));
     tokenFactory = new SwitchingFactory(telemetryPairProvider, 17);
-    logFactory = new LoaderModuleFactory(ownerArg, 4);
+    logFactory = new LoaderModuleFactory(loaderModuleArg, 4);
     idHolder = new IndexedFactory(22);
     tracerFactory = new SettingHandlerFactory(filterPairProvider, 28);
     settingsProvider = CachingProvider.of(new StageFactory(scriptHandlerProvider, 27));
     sessionFactory = new SwitchingFactory(telemetryPairProvider, 16);
-    networkFactory = new LoaderModuleFactory(ownerArg, 1);
+    networkFactory = new LoaderModuleFactory(loaderModuleArg, 1);
     threadHolder = new IndexedFactory(24);
     lockHolder = new IndexedFactory(26);
-    queueFactory = new LoaderModuleFactory(ownerArg, 13);
+    queueFactory = new LoaderModuleFactory(loaderModuleArg, 13);
     uriProvider = CachingProvider.of(new EventSourceFactory(filterPairProvider, 1));
     executorProvider = CachingProvider.of(new EventSourceFactory(cacheBoundProvider, 4));
     timerProvider = CachingProvider.of(new SwitchingFactory(scriptHandlerProvider, 1));
     batchProvider = CachingProvider.of(new SwitchingFactory(aggregatorTripletProvider, 5));
     pairFactory = new SwitchingFactory(metadataModule, telemetryPairProvider);
-    retryFactory = new LoaderModuleFactory(ownerArg, 6);
-    poolHolder = new IndexedFactory(ownerArg);
+    retryFactory = new LoaderModuleFactory(loaderModuleArg, 6);
+    poolHolder = new IndexedFactory(loaderModuleArg);
     queryProvider = CachingProvider.of(new SwitchingFactory(signalsProvider, 22));
     flagProvider = CachingProvider.of(new ComponentFactory(clientFlagProvider, 1));
     SwitchingFactory topicsCollectionFactory = new SwitchingFactory(telemetryPairProvider, 15);
-    LoaderModuleFactory topicsLoaderFactory = new LoaderModuleFactory(ownerArg, 12);
+    LoaderModuleFactory topicsLoaderFactory = new LoaderModuleFactory(loaderModuleArg, 12);
     // Zero individual providers and two collection providers, matching the two
     // addCollectionProvider calls below.
     ProviderSetBuilder topicsSetBuilder = ProviderSet.builder(0, 2);
@@ -521,10 +521,10 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     topicsSetBuilder.addCollectionProvider(topicsLoaderFactory);
     ProviderSet topicsSet = topicsSetBuilder.build();
     topicsProvider = CachingProvider.of(new SetBasedFactory(topicsSet, 14));
-    budgetFactory = new LoaderModuleFactory(ownerArg, 0);
+    budgetFactory = new LoaderModuleFactory(loaderModuleArg, 0);
     bridgeProvider = new DefaultFactory();
-    counterFactory = new LoaderModuleFactory(ownerArg, 3);
-    LoaderModuleFactory batchingLoaderFactory = new LoaderModuleFactory(ownerArg, 8);
+    counterFactory = new LoaderModuleFactory(loaderModuleArg, 3);
+    LoaderModuleFactory batchingLoaderFactory = new LoaderModuleFactory(loaderModuleArg, 8);
     // Zero individual providers and one collection provider, matching the single
     // addCollectionProvider call below.
     ProviderSetBuilder batchingSetBuilder = ProviderSet.builder(0, 1);
@@ -544,20 +544,17 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
 
   @Override
   public final RequestParameters requestParameters() {
-    // The local variable is also named context, and in Java its scope already covers its own
-    // initializer, so the field has to be reached as this.context. Without the prefix the line
-    // would read the uninitialized local and fail to compile.
-    RequestParameters context = this.context.requestParameters;
+    RequestParameters requestParameters = requestModule.requestParameters;
     // The request module's value passes through NullChecks.checkReturned before it leaves this
     // component.
-    NullChecks.checkReturned(context);
-    return context;
+    NullChecks.checkReturned(requestParameters);
+    return requestParameters;
   }
 
   @Override
   public final AdConfiguration adConfiguration() {
     // This is read straight from the loader module, with no null check, unlike
     // requestParameters().
-    return owner.adConfiguration;
+    return loaderModule.adConfiguration;
   }
 }
