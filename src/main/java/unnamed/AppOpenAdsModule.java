@@ -157,7 +157,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     SwitchingFactory signalsTelemetryProvider = new SwitchingFactory(telemetryPairProvider, 14);
     LoaderModuleFactory keyProvider = new LoaderModuleFactory(loaderModuleArg, 11);
     rendererProvider = CachingProvider.of(new CompositeFactory(appComponent.inspectorSettingsProvider, helper, cachedProvider, 2));
-    SwitchingFactory factory = new SwitchingFactory(rendererProvider, 20);
+    SwitchingFactory rendererSwitchingFactory = new SwitchingFactory(rendererProvider, 20);
     PairFactory webViewPair = new PairFactory(appComponent.contextProvider, appComponent.webViewProvider, 29);
     CachingProvider webViewWrapperProvider = CachingProvider.of(new WrapperFactory(webViewPair, 18));
     signalsProvider = CachingProvider.of(new PairFactory(appComponent.contextProvider, appComponent.adapterProvider, 27));
@@ -177,7 +177,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     // between individual adds.
     collectionProviders.add(signalsTelemetryProvider);
     collectionProviders.add(keyProvider);
-    individualProviders.add(factory);
+    individualProviders.add(rendererSwitchingFactory);
     individualProviders.add(webViewWrapperProvider);
     individualProviders.add(signalsSwitchingProvider);
     ProviderSet signalSet = new ProviderSet(individualProviders, collectionProviders);
@@ -185,23 +185,23 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     // signalSetFactory is also combined with the network adapter map further down, so both
     // consumers draw on the same signal set.
     RequestLoaderFactory requestLoaderFactory = new RequestLoaderFactory(appComponent.applicationInstance, appComponent.contextProvider, appComponent.settingsProvider, helper, ProviderUtils.SHARED_FACTORY, settingsComponentProvider, signalAggregatorProvider, appComponent.executorProvider, appComponent.backgroundExecutorProvider, signalSetFactory);
-    final CachingProvider currentAppProvider = CachingProvider.of(SignalsStage.PROVIDER);
-    CachingProvider startProvider = CachingProvider.of(StaticProviders.RENDERER_STAGE);
+    CachingProvider signalsStageProvider = CachingProvider.of(SignalsStage.PROVIDER);
+    CachingProvider rendererStageProvider = CachingProvider.of(StaticProviders.RENDERER_STAGE);
     // The capacity of 2 matches the two stage entries put below.
     LinkedHashMap stageProviders = ProviderUtils.newLinkedHashMap(2);
     zzfpm signalsKey = zzfpm.SIGNALS;
     // Each key and provider goes through NullChecks before it is put. A LinkedHashMap keeps
     // insertion order, so SIGNALS precedes RENDERER whenever the map is iterated.
     NullChecks.checkNotNull("key", signalsKey);
-    NullChecks.checkNotNull("provider", currentAppProvider);
-    stageProviders.put(signalsKey, currentAppProvider);
+    NullChecks.checkNotNull("provider", signalsStageProvider);
+    stageProviders.put(signalsKey, signalsStageProvider);
     zzfpm rendererKey = zzfpm.RENDERER;
     NullChecks.checkNotNull("key", rendererKey);
-    NullChecks.checkNotNull("provider", startProvider);
-    stageProviders.put(rendererKey, startProvider);
+    NullChecks.checkNotNull("provider", rendererStageProvider);
+    stageProviders.put(rendererKey, rendererStageProvider);
     ProviderMap stageMap = new ProviderMap(stageProviders);
     CombiningFactory executorStageFactory = new CombiningFactory(executor, stageMap, 14);
-    CachingProvider lookupTable = CachingProvider.of(new WrapperFactory(executorStageFactory, 17));
+    CachingProvider stageWrapper = CachingProvider.of(new WrapperFactory(executorStageFactory, 17));
     List stageFactories = new ArrayList<>(2);
     List noCollections = Collections.EMPTY_LIST;
     stageFactories.add(CoreSignals.INSTANCE);
@@ -209,7 +209,7 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     // This set holds the two fixed signal instances and no collection providers.
     ProviderSet stageSet = new ProviderSet(stageFactories, noCollections);
     CachingProvider providerIdProvider = CachingProvider.of(new SetAggregatorFactory(signalAggregatorProvider, stageSet, appComponent.clockProvider, 0));
-    CachingProvider jsiProvider = CachingProvider.of(new SwitchingFactory(providerIdProvider, 7));
+    CachingProvider providerIdSwitchingProvider = CachingProvider.of(new SwitchingFactory(providerIdProvider, 7));
     SwitchingFactory telemetrySwitchingFactory = new SwitchingFactory(telemetryPairProvider, 18);
     CachingProvider clientProvider = CachingProvider.of(ClientFactories.INSTANCE);
     ComponentFactory contextComponentFactory = new ComponentFactory(appComponent.contextProvider, 2);
@@ -217,12 +217,13 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     CombiningFactory flaggedContextFactory = new CombiningFactory(scheduledContextFactory, appComponent.flagsProvider, 21);
     CombiningFactory clientContextFactory = new CombiningFactory(clientProvider, flaggedContextFactory, 22);
     CachingProvider switcherProvider = CachingProvider.of(new WrapperFactory(clientContextFactory, 19));
-    // The capacities of 2 match the adds below: lookupTable and telemetrySwitchingFactory are
-    // collection providers, and jsiProvider and switcherProvider are individual ones.
+    // The capacities of 2 match the adds below: stageWrapper and telemetrySwitchingFactory are
+    // collection providers, and providerIdSwitchingProvider and switcherProvider are individual
+    // ones.
     List stageIndividuals = new ArrayList<>(2);
     List stageCollections = new ArrayList<>(2);
-    stageCollections.add(lookupTable);
-    stageIndividuals.add(jsiProvider);
+    stageCollections.add(stageWrapper);
+    stageIndividuals.add(providerIdSwitchingProvider);
     stageCollections.add(telemetrySwitchingFactory);
     stageIndividuals.add(switcherProvider);
     ProviderSet stageSignalSet = new ProviderSet(stageIndividuals, stageCollections);
@@ -285,13 +286,13 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     SwitchingFactory parserProvider = new SwitchingFactory(rendererProvider, 21);
     CachingProvider fieldSetProvider = CachingProvider.of(new PairFactory(propertiesProvider, inspectorProvider, 28));
     ContextBoundFactory deviceInfoFactory = new ContextBoundFactory(appComponent.deviceInfoProvider, helper, appComponent.contextProvider, appComponent.appStateProvider);
-    CombiningFactory crclFactory = new CombiningFactory(deviceInfoFactory, appComponent.executorProvider, 24);
+    CombiningFactory deviceInfoContextSignalFactory = new CombiningFactory(deviceInfoFactory, appComponent.executorProvider, 24);
     ComponentFactory contextStageFactory = new ComponentFactory(appComponent.contextProvider, 15);
-    ExecutorBoundFactory expressionFactory = new ExecutorBoundFactory(contextStageFactory, appComponent.executorProvider, 4);
+    ExecutorBoundFactory contextStageSignalFactory = new ExecutorBoundFactory(contextStageFactory, appComponent.executorProvider, 4);
     TripletFactory connectivityFactory = new TripletFactory(appComponent.networkProvider, appComponent.userAgentProvider, appComponent.connectivityProvider, 3);
-    CombiningFactory sectionFactory = new CombiningFactory(connectivityFactory, appComponent.executorProvider, 25);
-    ComponentFactory formatFactory = new ComponentFactory(appComponent.contextProvider, 11);
-    CombiningFactory formatterFactory = new CombiningFactory(formatFactory, appComponent.executorProvider, 29);
+    CombiningFactory connectivitySignalFactory = new CombiningFactory(connectivityFactory, appComponent.executorProvider, 25);
+    ComponentFactory contextInfoFactory = new ComponentFactory(appComponent.contextProvider, 11);
+    CombiningFactory contextInfoSignalFactory = new CombiningFactory(contextInfoFactory, appComponent.executorProvider, 29);
     TripletFactory cachedSignalFactory = new TripletFactory(appComponent.cachedSignalSource, appComponent.cachedSignalConfigProvider, appComponent.signalTimeoutProvider, 7);
     SignalSourceFactory deferredSignalFactory = new SignalSourceFactory(appComponent.deferredSignalSource, appComponent.deferredSignalConfigProvider, appComponent.signalTimeoutProvider, appComponent.executorProvider, 3);
     SignalSourceFactory lazySignalFactory = new SignalSourceFactory(appComponent.lazySignalSource, appComponent.lazySignalConfigProvider, appComponent.signalTimeoutProvider, appComponent.executorProvider, 5);
@@ -355,10 +356,10 @@ public final class AppOpenAdsModule extends AppOpenAdComponent {
     // the calls below: there are 41 add calls, and executorCollectionFactory and
     // contextCollectionFactory are the only two added as collection providers.
     ProviderSetBuilder signalSetBuilder = new ProviderSetBuilder(39, 2);
-    signalSetBuilder.addProvider(crclFactory);
-    signalSetBuilder.addProvider(expressionFactory);
-    signalSetBuilder.addProvider(sectionFactory);
-    signalSetBuilder.addProvider(formatterFactory);
+    signalSetBuilder.addProvider(deviceInfoContextSignalFactory);
+    signalSetBuilder.addProvider(contextStageSignalFactory);
+    signalSetBuilder.addProvider(connectivitySignalFactory);
+    signalSetBuilder.addProvider(contextInfoSignalFactory);
     signalSetBuilder.addProvider(cachedSignalFactory);
     signalSetBuilder.addProvider(deferredSignalFactory);
     signalSetBuilder.addProvider(lazySignalFactory);
