@@ -9,7 +9,7 @@ import java.util.List;
  * anything else (a module, a number, a map or a set) as it is, and builds a new unmodifiable
  * collection of them on every call.
  */
-public abstract class ValueFactory implements DependencyFactory {
+public abstract class ValueFactory implements DependencyProvider {
   private final Object[] dependencies;
 
   protected ValueFactory(Object... dependencies) {
